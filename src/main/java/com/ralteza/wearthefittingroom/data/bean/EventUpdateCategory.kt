@@ -1,0 +1,6 @@
+package com.ralteza.wearthefittingroom.data.bean
+
+/**
+ * 类目分类更新事件
+ */
+class EventUpdateCategory

@@ -1,0 +1,75 @@
+package com.ralteza.wearthefittingroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root is a LinearLayout with one required TextView; instances come only from
+ * inflate or bind, as the constructor is private.
+ */
+public final class AgjygbComRaltezaWearthefittingroomModuleGxniowc74ActivityHqoxsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private AgjygbComRaltezaWearthefittingroomModuleGxniowc74ActivityHqoxsa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AgjygbComRaltezaWearthefittingroomModuleGxniowc74ActivityHqoxsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AgjygbComRaltezaWearthefittingroomModuleGxniowc74ActivityHqoxsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached keeps root as the inflated layout itself rather than the parent, which
+    // is what bind expects.
+    View root = inflater.inflate(2131558608, parent, false);
+    if (attachToParent) {
+      // Runs only when attachToParent is true; a null parent here throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AgjygbComRaltezaWearthefittingroomModuleGxniowc74ActivityHqoxsa0Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name of the required child view when it is absent.
+    int id;
+    missingId: {
+      id = 2131364067;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new AgjygbComRaltezaWearthefittingroomModuleGxniowc74ActivityHqoxsa0Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ralteza.wearthefittingroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.wearthefittingroom.R;
+
+public final class XwlaodComRaltezaWearthefittingroomModuleCjpkswc74ActivityRsffde4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExlmja;
+
+  private XwlaodComRaltezaWearthefittingroomModuleCjpkswc74ActivityRsffde4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextExlmja) {
+    this.rootView = rootView;
+    this.tvTextExlmja = tvTextExlmja;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleCjpkswc74ActivityRsffde4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleCjpkswc74ActivityRsffde4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still uses parent to build layout params, but returns the
+    // inflated root instead of parent, which is the view bind needs.
+    View root = inflater.inflate(R.layout.xwlaod_com_ralteza_wearthefittingroom_module_cjpkswc74_activity_rsffde4, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleCjpkswc74ActivityRsffde4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_exlmja;
+      TextView tvTextExlmja = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and reaches the throw below, with id still naming the
+      // view that was not found.
+      if (tvTextExlmja == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new XwlaodComRaltezaWearthefittingroomModuleCjpkswc74ActivityRsffde4Binding((LinearLayout) rootView,
+          tvTextExlmja);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.ralteza.wearthefittingroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.wearthefittingroom.R;
+
+public final class XwlaodComRaltezaWearthefittingroomModuleEoeybj9ActivityDqlkqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextImhnke;
+
+  private XwlaodComRaltezaWearthefittingroomModuleEoeybj9ActivityDqlkqe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextImhnke) {
+    this.rootView = rootView;
+    this.tvTextImhnke = tvTextImhnke;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleEoeybj9ActivityDqlkqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleEoeybj9ActivityDqlkqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the addView below adds the root exactly once; a non-null
+    // parent still supplies its layout params.
+    View root = inflater.inflate(R.layout.xwlaod_com_ralteza_wearthefittingroom_module_eoeybj9_activity_dqlkqe4, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleEoeybj9ActivityDqlkqe4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_imhnke;
+      TextView tvTextImhnke = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextImhnke == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after the child lookup
+      // has passed.
+      return new XwlaodComRaltezaWearthefittingroomModuleEoeybj9ActivityDqlkqe4Binding((LinearLayout) rootView,
+          tvTextImhnke);
+    }
+    // id still holds the id whose lookup returned null, so the exception message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

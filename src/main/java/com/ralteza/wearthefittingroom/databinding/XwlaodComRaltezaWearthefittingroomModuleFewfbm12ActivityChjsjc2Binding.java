@@ -1,0 +1,78 @@
+package com.ralteza.wearthefittingroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.wearthefittingroom.R;
+
+/**
+ * Binding for one layout with a LinearLayout root.
+ */
+public final class XwlaodComRaltezaWearthefittingroomModuleFewfbm12ActivityChjsjc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRccnhg;
+
+  private XwlaodComRaltezaWearthefittingroomModuleFewfbm12ActivityChjsjc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRccnhg) {
+    this.rootView = rootView;
+    this.tvTextRccnhg = tvTextRccnhg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleFewfbm12ActivityChjsjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleFewfbm12ActivityChjsjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still gives the root the parent's layout params, and keeps root as the
+    // inflated view rather than the parent.
+    View root = inflater.inflate(R.layout.xwlaod_com_ralteza_wearthefittingroom_module_fewfbm_12_activity_chjsjc_2, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleFewfbm12ActivityChjsjc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out means the child is missing; id then names the failed lookup for the exception
+    // message.
+    missingId: {
+      id = R.id.tv_text_Rccnhg;
+      TextView tvTextRccnhg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRccnhg == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; another root type throws ClassCastException.
+      return new XwlaodComRaltezaWearthefittingroomModuleFewfbm12ActivityChjsjc2Binding((LinearLayout) rootView,
+          tvTextRccnhg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

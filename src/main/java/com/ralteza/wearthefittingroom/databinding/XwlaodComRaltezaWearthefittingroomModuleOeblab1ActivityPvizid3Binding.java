@@ -1,0 +1,77 @@
+package com.ralteza.wearthefittingroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.wearthefittingroom.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; instances come only from inflate or
+ * bind.
+ */
+public final class XwlaodComRaltezaWearthefittingroomModuleOeblab1ActivityPvizid3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRqyakl;
+
+  private XwlaodComRaltezaWearthefittingroomModuleOeblab1ActivityPvizid3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRqyakl) {
+    this.rootView = rootView;
+    this.tvTextRqyakl = tvTextRqyakl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleOeblab1ActivityPvizid3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleOeblab1ActivityPvizid3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is left to the addView below.
+    View root = inflater.inflate(R.layout.xwlaod_com_ralteza_wearthefittingroom_module_oeblab1_activity_pvizid3, parent, false);
+    // Requires a non-null parent when true, else addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleOeblab1ActivityPvizid3Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A break skips the return and leaves id holding the view that was not found.
+    missingId: {
+      id = R.id.tv_text_rqyakl;
+      TextView tvTextRqyakl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRqyakl == null) {
+        break missingId;
+      }
+
+      // Binding a root that is not a LinearLayout throws ClassCastException.
+      return new XwlaodComRaltezaWearthefittingroomModuleOeblab1ActivityPvizid3Binding((LinearLayout) rootView,
+          tvTextRqyakl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ralteza.wearthefittingroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralteza.wearthefittingroom.R;
+
+public final class XwlaodComRaltezaWearthefittingroomModuleVcxsku20ActivityCutild3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYyreca;
+
+  private XwlaodComRaltezaWearthefittingroomModuleVcxsku20ActivityCutild3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYyreca) {
+    this.rootView = rootView;
+    this.tvTextYyreca = tvTextYyreca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleVcxsku20ActivityCutild3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleVcxsku20ActivityCutild3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false keeps the inflated root as the return value, while parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.xwlaod_com_ralteza_wearthefittingroom_module_vcxsku20_activity_cutild3, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XwlaodComRaltezaWearthefittingroomModuleVcxsku20ActivityCutild3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yyreca;
+      TextView tvTextYyreca = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and falls through to the exception below, whose message
+      // carries the id's resource name.
+      if (tvTextYyreca == null) {
+        break missingId;
+      }
+
+      // Root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XwlaodComRaltezaWearthefittingroomModuleVcxsku20ActivityCutild3Binding((LinearLayout) rootView,
+          tvTextYyreca);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,45 @@
+package com.ralteza.wearthefittingroom.module.goods.search
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ralteza.wearthefittingroom.BR
+import com.ralteza.wearthefittingroom.R
+import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfoWrap
+import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBinding
+import com.ixbedor.licommon.help.DialogHelper
+
+class GoodsSearchAdapter(
+    private val fragment: GoodsSearchFragment,
+    diffCallback: DiffUtil.ItemCallback<DataGoodsInfoWrap>
+) : CommonAdapter<DataGoodsInfoWrap>(BR.page, BR.item, 0, 472, diffCallback, fragment, null) {
+
+    /**
+     * Items flagged as ads get view type 1; any lookup failure, such as a position past the end of
+     * the list, falls back to the default type.
+     */
+    override fun getItemViewType(position: Int): Int {
+        val viewType = super.getItemViewType(position)
+        return runCatching {
+            val isAd = fragment.viewModel.r.value?.get(position)?.ad == true
+            if (isAd) 1 else viewType
+        }.getOrDefault(viewType)
+    }
+
+    override fun i(viewType: Int): Int {
+        // Type 1 must match the ad type returned by getItemViewType.
+        return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_goods_search
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Ad rows load their native ad after the normal binding has run.
+        if (this.getItemViewType(position) == 1) {
+            val nativeAdView =  (holder.n as? ItemAdEmptyBinding)?.nativeAdView
+            if (nativeAdView != null) {
+                DialogHelper.showNativeAd(fragment, nativeAdView)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralteza.wearthefittingroom.module.goods.search
+
+/**
+ * Shared stateless instance for any place needing a do-nothing () -> Unit.
+ */
+internal object NoOpUnitFunction : () -> Unit {
+    override fun invoke() {}
+}

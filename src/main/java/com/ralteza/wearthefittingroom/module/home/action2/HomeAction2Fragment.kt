@@ -1,0 +1,260 @@
+package com.ralteza.wearthefittingroom.module.home.action2
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.ahzy.common.AdDisplayChecker
+import com.ahzy.common.util.AccountUtils
+import com.ahzy.permission.PermissionHelper
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.google.gson.internal.l_2
+import com.ralteza.wearthefittingroom.R
+import com.ralteza.wearthefittingroom.data.bean.DataClotheDiary
+import com.ralteza.wearthefittingroom.data.bean.Day30
+import com.ralteza.wearthefittingroom.data.bean.HomeTabEvent
+import com.ralteza.wearthefittingroom.databinding.FragmentHomeAction2Binding
+import com.ralteza.wearthefittingroom.module.utils.CenterDialogConfigurer
+import com.ralteza.wearthefittingroom.module.utils.RewardDialogConfigurator
+import com.ixbedor.licommon.help.DialogHelper
+import com.ixbedor.licommon.help.UnlockHelper
+import com.njwry.wannianli.module.base.MYBaseFragment
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.ui.MatisseActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+
+/**
+ * Home tab showing the weather list and today's clothing image, stored in LitePal as
+ * DataClotheDiary rows keyed by an eight-digit yyyyMMdd day.
+ */
+class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeAction2VM>() {
+
+    companion object {
+        val STORAGE_PERMISSIONS = listOf(
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE",
+        )
+    }
+
+    override val vm: HomeAction2VM by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val activity = requireActivity()
+        s9.j_2.g(activity)
+        s9.j_2.f(activity)
+
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = vm
+
+        //设置天气数据
+        val format = SimpleDateFormat("MM/dd")
+        // One formatter is shared by every bind, so each row shows month and day only.
+        mViewBinding.rv1.linear().setup {
+            addType<Day30>(R.layout.item_weather)
+            onBind {
+                val item = getModel<Day30>()
+                findView<TextView>(R.id.week).text = item.weekEx
+                findView<TextView>(R.id.time).text = format.format(item.fxDate)
+                findView<TextView>(R.id.temp).text = item.textDay
+                findView<ImageView>(R.id.icon).setImageResource(item.iconEx26)
+            }
+        }
+
+        vm.weatherDaysLiveData.observe(requireActivity()) {
+            mViewBinding.rv1.models = it
+        }
+
+        //图片初始化
+        val time = SimpleDateFormat("yyyyMMdd").format(Date())
+        // Only today's rows match. Earlier days stay stored but are never shown here.
+        val find =
+            LitePal.where("time=?", time).findFirst(
+                DataClotheDiary::class.java
+            )
+        if (find != null) {
+            vm.hasImage.value = true
+            val bitmap = BitmapFactory.decodeFile(find.path)
+            mViewBinding.ivClothe.setImageBitmap(bitmap)
+            // A null stored path becomes an empty string, so imagePath is never null.
+            vm.imagePath = find.path ?: ""
+        }
+
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?
+    ) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A cancelled picker with no data returns here. Only RESULT_OK with request 10001 is
+        // handled.
+        val intent = data ?: return
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                // Must match the request code passed to startActivityForResult in openImagePicker.
+                10001 -> {
+                    val path = intent.getStringArrayListExtra("extra_result_selection_path")!!
+                    val filePath = path[0]
+                    // A blank path leaves the image, flag and stored rows unchanged.
+                    if (filePath.isNotBlank()) {
+                        vm.hasImage.value = true
+                        vm.imagePath = filePath
+                        val bitmap = BitmapFactory.decodeFile(filePath)
+                        mViewBinding.ivClothe.setImageBitmap(bitmap)
+                        val time = SimpleDateFormat("yyyyMMdd").format(Date())
+                        // The time is saved as an Int but queried and deleted as a string. Each
+                        // successful pick adds another row for today.
+                        DataClotheDiary(
+                            null,
+                            time.toInt(),
+                            filePath,
+                            1,
+                            null
+                        ).save()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Province then city, each falling back to its default when nothing is stored or the
+        // lookup returns null.
+        vm.locationLabel.value =
+            "${n.a_2.e(requireContext(), "sp_select_province_name", "北京市") ?: "北京市"}${
+                n.a_2.e(requireContext(), "sp_select_city_name", "东城区") ?: "东城区"
+            }"
+        // Runs on every resume, so a location chosen elsewhere is picked up on return.
+        vm.loadData()
+    }
+
+    //点击
+    fun handleMenuAction(type: Int) {
+        when (type) {
+            //弹出当前图片的对话框
+            4 -> {
+                val context = requireActivity()
+                val path = vm.imagePath
+                DialogHelper.create(
+                    CenterDialogConfigurer(context, path)
+                ).show(context)
+            }
+            //选择图片库内容
+            2 -> {
+                // Goes straight to the picker when either check passes. Otherwise a reward dialog
+                // with a 3-second countdown runs the unlock, which then opens the picker.
+                val isVip =
+                    requireContext().let { AccountUtils.isVip() || AdDisplayChecker.isShowAd(it) }
+                if (isVip) {
+                    openImagePicker()
+                } else {
+                    val context = requireActivity()
+                    val action: () -> Unit = {
+                        UnlockHelper.unlock(this) { openImagePicker() }
+                    }
+                    val countdownMillis = TimeUnit.SECONDS.toMillis(3L)
+                    // Starts empty. The configurator gets the holder, not a timer.
+                    val timerRef = Ref.ObjectRef<CountDownTimer>()
+                    DialogHelper.create(
+                        RewardDialogConfigurator(timerRef, action, context, countdownMillis)
+                    ).show(context)
+                }
+            }
+            //清空数据
+            3 -> {
+                // Removes every row for today only.
+                val time = SimpleDateFormat("yyyyMMdd").format(Date())
+                LitePal.deleteAll(
+                    DataClotheDiary::class.java,
+                    "time=?",
+                    time
+                )
+                vm.hasImage.value = false
+                mViewBinding.ivClothe.setImageBitmap(null)
+            }
+            //切换首页标签
+            1 -> {
+                // Requests tab 2 through HomeTabEvent.
+                cc.c_2.b().e(HomeTabEvent(2))
+            }
+        }
+    }
+
+    //选择存储数据
+    fun openImagePicker() {
+        // The picker opens only after storage permissions are granted. Refusal shows a message
+        // asking the user to enable them manually.
+        PermissionHelper.request(
+            this,
+            STORAGE_PERMISSIONS.toList(),
+            "存储权限说明\n选择手机相册照片，需要开启存储权限，否则无法正常使用",
+            "请同意相关权限，否则无法正常使用",
+            {
+                n.e.d(
+                    this,
+                    "拒绝将无法正常使用该功能,需要手动开启"
+                )
+            },
+            {
+                // 配置相册选择参数并打开选择页
+                val picker = ob.a_2(this)
+                val mimeTypes = MimeType.ofImage()
+                // Several fields are assigned twice, and the later value wins. The list is sorted
+                // newest-modified first.
+                val spec = qb.e.a_2.a
+                spec.c = false
+                spec.d = com.zhihu.matisse.R.style.Matisse_Dracula
+                spec.f = 1
+                spec.g = false
+                spec.h = null
+                spec.i = 3
+                spec.j = 0.5f
+                spec.k = a3.f()
+                spec.l = false
+                spec.m = null
+                spec.n = null
+                spec.a = mimeTypes
+                spec.b = true
+                spec.e = -1
+                spec.g = true
+                spec.l = true
+                spec.m = qb.b()
+                spec.e = 1
+                spec.h = l_2()
+                spec.c = true
+                spec.n = "date_modified DESC"
+                spec.f = 1
+                // Without an activity nothing opens and no result arrives.
+                val activity = picker.activity
+                if (activity != null) {
+                    val intent = Intent(activity, MatisseActivity::class.java)
+                    // Started from the fragment when present, so the result reaches this
+                    // fragment's onActivityResult.
+                    val fragment: Fragment? = picker.b?.get()
+                    if (fragment != null) {
+                        fragment.startActivityForResult(intent, 10001)
+                    } else {
+                        activity.startActivityForResult(intent, 10001)
+                    }
+                }
+            }
+        )
+    }
+
+}

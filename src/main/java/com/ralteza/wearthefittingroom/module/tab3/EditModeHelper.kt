@@ -1,0 +1,19 @@
+@file:JvmName("EditModeHelper")
+
+package com.ralteza.wearthefittingroom.module.tab3
+
+import android.content.Context
+import events.EventPoster
+import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditTab3
+import util.PreferenceHelper
+
+// Turns edit mode off when reset is true, otherwise toggles it
+fun Context.setEditMode(reset: Boolean) {
+    PreferenceHelper.put(
+        this,
+        "sp_is_edit_tab3",
+        if (reset) false else !PreferenceHelper.getBoolean(this, "sp_is_edit_tab3", false)
+    )
+    // Posted after the write, so subscribers reading the preference see the new value.
+    EventPoster.getDefault().post(EventUpdateGoodsEditTab3())
+}

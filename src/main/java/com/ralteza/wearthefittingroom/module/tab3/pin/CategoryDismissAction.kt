@@ -1,0 +1,8 @@
+package com.ralteza.wearthefittingroom.module.tab3.pin
+
+/**
+ * Does nothing when invoked and returns Unit, like NoOpAction.
+ */
+object CategoryDismissAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,35 @@
+package com.ralteza.wearthefittingroom.module.tab3.pin
+
+import android.view.View
+import com.drake.brv.utils.models
+import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
+import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
+import com.ixbedor.licommon.help.dismissThen
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Opens the category picker and stores the pick in the season filter values.
+ */
+class CategoryPickClickListener(
+    val dialog: CommonBottomDialog<DialogTab3SearchBinding>,
+    val fragment: Tab3PinFragment,
+    val binding: DialogTab3SearchBinding
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+//创建对话框
+
+        GoodsPickerDialogs.showCategoryDialog(dialog.requireActivity(), 2) {
+            dialog.dismissThen { }
+            // A null pick clears the season filter and restores the default label.
+            if (it != null) {
+                fragment.viewModel.seasonLabel.value = it.name
+                fragment.viewModel.seasonChecked.value = true
+            } else {
+                fragment.viewModel.seasonLabel.value = "按季节"
+                fragment.viewModel.seasonChecked.value = false
+            }
+            // Refreshes the list only after the season values are set.
+            binding.recyclerView.models = fragment.viewModel.filteredStyles()
+        }
+    }
+}

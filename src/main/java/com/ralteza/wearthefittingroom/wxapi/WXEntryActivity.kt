@@ -1,0 +1,19 @@
+package com.ralteza.wearthefittingroom.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+
+import helper.ActivityHelper
+
+import com.ahzy.wechatloginpay.WeChatEntryHandler
+
+class WXEntryActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Shared activity setup runs first, then this activity is handed to the WeChat login
+        // callback handler.
+        ActivityHelper.setup(this)
+        WeChatEntryHandler.handle(this)
+    }
+}
