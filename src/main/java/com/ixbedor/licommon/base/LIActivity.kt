@@ -18,8 +18,8 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBarUtils.enableImmersive(this)
-        ImmersiveBarUtils.applyBarStyle(this)
+        ImmersiveBarUtils.setImmersive(this)
+        ImmersiveBarUtils.setStatusBarDarkFont(this)
     }
 
     /**

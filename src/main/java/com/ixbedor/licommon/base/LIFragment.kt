@@ -17,8 +17,8 @@ abstract class LIFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment
         // Throws IllegalStateException if the fragment is not attached. The bar style is applied
         // to the hosting activity.
         val ac = requireActivity()
-        ImmersiveBarUtils.enableImmersive(ac)
-        ImmersiveBarUtils.applyBarStyle(ac)
+        ImmersiveBarUtils.setImmersive(ac)
+        ImmersiveBarUtils.setStatusBarDarkFont(ac)
     }
 
     /**

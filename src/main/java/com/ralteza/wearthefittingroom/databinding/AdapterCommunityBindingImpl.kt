@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.ralteza.wearthefittingroom.data.bean.CommunityInfo
 
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 class AdapterCommunityBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class AdapterGoodsNameBindingImpl extends AdapterGoodsNameBinding {
 
@@ -122,7 +122,7 @@ public class AdapterGoodsNameBindingImpl extends AdapterGoodsNameBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapters.bindOnClick(this.ivEdit, onItemClickListener);
+            ViewBindingAdapters.setOnClick(this.ivEdit, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemItemName);

@@ -161,7 +161,7 @@ public class AdapterHomeGoodsBindingImpl extends AdapterHomeGoodsBinding {
         // leaves the listener alone.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapters.setClickListener(this.root, onItemClickListener);
+            ViewBindingAdapters.setOnClick(this.root, onItemClickListener);
         }
     }
 }

@@ -166,7 +166,7 @@ public class AdapterHomeGoodsWrapBindingImpl extends AdapterHomeGoodsWrapBinding
     // listener.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      ViewBindingAdapters.setClickListener(this.root, onItemClickListener);
+      ViewBindingAdapters.setOnClick(this.root, onItemClickListener);
     }
   }
 }

@@ -157,7 +157,7 @@ public class AdapterHomeStyleWrapBindingImpl extends AdapterHomeStyleWrapBinding
     // 0x5 is listener plus invalidate all. A viewModel-only change skips this step.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      ViewBindingAdapters.setClickListener(this.root, onItemClickListener);
+      ViewBindingAdapters.setOnClick(this.root, onItemClickListener);
     }
   }
 }

@@ -153,7 +153,7 @@ public class AdapterStyleNameBindingImpl extends AdapterStyleNameBinding {
     // 0x5 is listener plus invalidate all. The listener goes to ivEdit, not to the row.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      ViewBindingAdapters.setClickListener(this.ivEdit, onItemClickListener);
+      ViewBindingAdapters.setOnClick(this.ivEdit, onItemClickListener);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -168,7 +168,7 @@ public class AdapterTab2GoodsBindingImpl extends AdapterTab2GoodsBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSel, viewModelSelectIvSelAndroidDrawableIvSelectedIvUnselect);
-            bindingadapter.ViewBindingAdapters.setVisible(this.ivSel, viewModelShow);
+            adapter.ViewBindingAdapters.setVisible(this.ivSel, viewModelShow);
             com.ralteza.wearthefittingroom.module.child.home.HomeGoodsBindingAdapters.setBgColor(this.mboundView1, viewModelItemBg);
             com.ralteza.wearthefittingroom.module.child.home.HomeGoodsBindingAdapters.loadImage(this.mboundView2, viewModelItemPath);
         }
@@ -176,7 +176,7 @@ public class AdapterTab2GoodsBindingImpl extends AdapterTab2GoodsBinding {
         // unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setOnClick(this.root, onItemClickListener);
+            adapter.ViewBindingAdapters.setOnClick(this.root, onItemClickListener);
         }
     }
     // dirty flags: 0x1 onItemClickListener, 0x2 viewModel, 0x4 rebind all

@@ -24,7 +24,7 @@ import callback.ClickCallback
 
 import java.math.BigDecimal
 
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 class DialogVipBackBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -14,7 +14,7 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.module.prepo.CityFragment
 import com.ralteza.wearthefittingroom.module.prepo.CityVm
 
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 class FragmentCityBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

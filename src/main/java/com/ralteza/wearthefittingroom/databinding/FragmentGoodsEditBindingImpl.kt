@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import callback.ClickCallback
 import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
@@ -23,7 +23,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfo
 import com.ralteza.wearthefittingroom.module.child.home.HomeGoodsBindingAdapters
 import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
 import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditViewModel
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.copyFile
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import org.litepal.crud.LitePalSupport
 import toast.ToastUtils
@@ -419,13 +419,13 @@ class FragmentGoodsEditBindingImpl private constructor(
             // mboundView11 sends the value back to the view.
             TextViewBindingAdapter.setTextWatcher(mboundView11, null, null, null, mboundView11androidTextAttrChanged)
             ViewBindingAdapters.setOnClick(mboundView12, mCallback31)
-            // shown only in vip mode while ads are not refused
-            val showView13 = AccountUtils.isVip() && !AdDisplayChecker.isRefuseAdShow(root.context)
+            // shown only to users who have neither paid nor unlocked
+            val showView13 = !AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(root.context)
             ViewBindingAdapters.setVisible(mboundView13, showView13)
             ViewBindingAdapters.setOnClick(mboundView5, mCallback28)
             ViewBindingAdapters.setOnClick(mboundView7, mCallback29)
             ViewBindingAdapters.setOnClick(mboundView8, mCallback30)
-            val showView9 = AccountUtils.isVip() && !AdDisplayChecker.isRefuseAdShow(root.context)
+            val showView9 = !AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(root.context)
             ViewBindingAdapters.setVisible(mboundView9, showView9)
         }
         if ((dirtyFlags and 0xc0L) != 0L) {
@@ -474,7 +474,7 @@ class FragmentGoodsEditBindingImpl private constructor(
                     message = "\u8fd8\u6ca1\u6709\u8f93\u5165\u4ef7\u683c\u54e6"
                 } else {
                     // season and time are only required in full mode or when ads are refused
-                    if (AccountUtils.isFullMode() || AdDisplayChecker.isRefuseAdShow(page.requireContext())) {
+                    if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(page.requireContext())) {
                         if (page.getViewModel().season.value == null) {
                             ToastUtils.showToast(page, "\u8fd8\u6ca1\u6709\u9009\u62e9\u5b63\u8282\u54e6")
                             return
@@ -509,7 +509,7 @@ class FragmentGoodsEditBindingImpl private constructor(
                             // "<filesDir>/<millis>.jpg".
                             savedPath = "${page.requireContext().filesDir}/${System.currentTimeMillis()}.${parts?.get(1)}"
                             val source = page.getViewModel().path.value
-                            copied = if (source != null) UiUtils.copyFile(source, savedPath) else false
+                            copied = if (source != null) source.copyFile(savedPath) else false
                         } else {
                             copied = true
                         }
@@ -523,18 +523,18 @@ class FragmentGoodsEditBindingImpl private constructor(
                             val timeNumber = if (timeDigits == null || timeDigits.isBlank()) "0" else timeDigits
                             val support: LitePalSupport = DataGoodsInfo(
                                 path = savedPath,
-                                category = (page.getViewModel().category.value?.index).toString(),
+                                category = (page.getViewModel().category.value?.id).toString(),
                                 color = page.getViewModel().color.value,
                                 season = page.getViewModel().season.value,
                                 price = page.getViewModel().price.value,
                                 time = page.getViewModel().time.value,
-                                timeValue = timeNumber.toLong()
+                                sortTime = timeNumber.toLong()
                             )
                             // update returns the count of rows changed, so 0 means no record
                             // matched the id. A null id is passed as 0.
                             if (support.update(page.getViewModel().goodsId.value ?: 0L) > 0) {
                                 ToastUtils.showToast(page, "\u66f4\u65b0\u6210\u529f")
-                                page.goBack()
+                                page.navigateBack()
                                 return
                             }
                             message = "\u66f4\u65b0\u5931\u8d25"
@@ -546,7 +546,7 @@ class FragmentGoodsEditBindingImpl private constructor(
                         val source = page.getViewModel().path.value
                         // Null when there is no source path, and the != true check below treats
                         // that the same as a failed copy.
-                        val copied = if (source != null) UiUtils.copyFile(source, newPath) else null
+                        val copied = if (source != null) source.copyFile(newPath) else null
                         if (copied != true) {
                             message = "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25"
                         } else {
@@ -559,12 +559,12 @@ class FragmentGoodsEditBindingImpl private constructor(
                                 season = page.getViewModel().season.value,
                                 price = page.getViewModel().price.value,
                                 time = page.getViewModel().time.value,
-                                background = page.getViewModel().background.value,
-                                timeValue = timeNumber.toLong()
+                                bg = page.getViewModel().background.value,
+                                sortTime = timeNumber.toLong()
                             )
                             if (support.save()) {
                                 ToastUtils.showToast(page, "\u4fdd\u5b58\u6210\u529f")
-                                page.goBack()
+                                page.navigateBack()
                                 return
                             }
                             message = "\u4fdd\u5b58\u5931\u8d25"
@@ -588,7 +588,7 @@ class FragmentGoodsEditBindingImpl private constructor(
     class OnClickListenerImpl : View.OnClickListener {
         private var value: GoodsEditFragment? = null
         override fun onClick(arg0: View) {
-            value!!.goBack()
+            value!!.navigateBack()
         }
 
         fun setValue(value: GoodsEditFragment?): OnClickListenerImpl? {

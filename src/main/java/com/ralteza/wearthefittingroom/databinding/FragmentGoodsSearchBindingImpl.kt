@@ -308,7 +308,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
         }
         // When page is null the local stays null, so the back view's listener is cleared.
         if ((dirtyFlagsLocal and 0x180L) != 0L) {
-            ViewBindingAdapters.setClickListener(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
         }
         if ((dirtyFlagsLocal and 0x148L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, VmEditGet)
@@ -317,10 +317,10 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
         // Clicks and text changes resolve mVm or mPage when they fire.
         if ((dirtyFlagsLocal and 0x100L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, null, mboundView2androidTextAttrChanged)
-            ViewBindingAdapters.setClickListener(mboundView3, mCallback11)
-            ViewBindingAdapters.setClickListener(mboundView4, mCallback12)
-            ViewBindingAdapters.setClickListener(mboundView6, mCallback13)
-            ViewBindingAdapters.setClickListener(mboundView8, mCallback14)
+            ViewBindingAdapters.setOnClick(mboundView3, mCallback11)
+            ViewBindingAdapters.setOnClick(mboundView4, mCallback12)
+            ViewBindingAdapters.setOnClick(mboundView6, mCallback13)
+            ViewBindingAdapters.setOnClick(mboundView8, mCallback14)
         }
         if ((dirtyFlagsLocal and 0x150L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView4, drawableBackgroundTimeBtnJavaLangObjectNullBoolean)

@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
-import com.ahzy.base.util.PageStarter
+import adapter.ViewBindingAdapters
+import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.module.home.action2.HomeAction2Fragment
 import com.ralteza.wearthefittingroom.module.home.action3.HomeAction3Fragment
 import com.ralteza.wearthefittingroom.module.home.action3.HomeAction3VM
 import com.ralteza.wearthefittingroom.module.home.calendar.HomeCalendarFragment
 
 /**
- * Binds the home action 3 layout. Back, date and record clicks go to the page, and vm.empty
+ * Binds the home action 3 layout. Back, date and record clicks go to the page, and vm.emptyState
  * chooses between the empty-state row and the list.
  */
 class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
@@ -30,7 +30,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
     private val mboundView4: LinearLayout
     private val mboundView5: ImageView
     /**
-     * Starts at -1 so every bit is set until invalidateAll replaces it. Bit 0x1 is vm.empty, 0x2
+     * Starts at -1 so every bit is set until invalidateAll replaces it. Bit 0x1 is vm.emptyState, 0x2
      * is vm, 0x4 is page and 0x8 forces a full rebind.
      */
     private var mDirtyFlags: Long = -1
@@ -43,7 +43,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds))
 
     /**
-     * The 1 is the number of observed fields: local id 0, which is vm.empty.
+     * The 1 is the number of observed fields: local id 0, which is vm.emptyState.
      */
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 1
     , bindings[3] as RecyclerView?) {
@@ -101,7 +101,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // A new vm sets 0x2, which lies inside mask 0xb, so vm.empty is re-read and re-registered.
+        // A new vm sets 0x2, which lies inside mask 0xb, so vm.emptyState is re-read and re-registered.
         notifyPropertyChanged(35)
         super.requestRebind()
     }
@@ -116,7 +116,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
     }
 
     /**
-     * Only local field 0 (vm.empty) is observed. Any other id reports no change.
+     * Only local field 0 (vm.emptyState) is observed. Any other id reports no change.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -156,17 +156,17 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
         var Page = mPage
         var androidxDatabindingViewDataBindingSafeUnboxNotVmEmpty: Boolean = false
 
-        // 0xb is 0x1|0x2|0x8: vm.empty, vm, or a full rebind.
+        // 0xb is 0x1|0x2|0x8: vm.emptyState, vm, or a full rebind.
         if ((dirtyFlags and 0xbL) != 0L) {
-            // read vm.empty
-            val VmEmpty = Vm?.empty
-            // Registers the current vm.empty under local id 0 and replaces any earlier LiveData. A
+            // read vm.emptyState
+            val VmEmpty = Vm?.emptyState
+            // Registers the current vm.emptyState under local id 0 and replaces any earlier LiveData. A
             // null vm passes null.
             updateLiveDataRegistration(0, VmEmpty)
             // safeUnbox turns a null vm, LiveData or value into false. With no data, the empty row
             // is hidden and the list is shown.
             androidxDatabindingViewDataBindingSafeUnboxVmEmpty = ViewDataBinding.safeUnbox(VmEmpty?.value)
-            // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.empty)
+            // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.emptyState)
             androidxDatabindingViewDataBindingSafeUnboxNotVmEmpty = ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxVmEmpty)
         }
         // 0xc is 0x4|0x8: page or a full rebind.
@@ -180,15 +180,15 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
         }
 
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(this.mboundView2, pageOnDateAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(this.mboundView5, pageOnRecordAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView2, pageOnDateAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView5, pageOnRecordAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             // The two views always take opposite flags, so the empty row and the list are never
             // both requested visible.
-            ViewBindingAdapters.bindVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxVmEmpty)
-            ViewBindingAdapters.bindVisible(this.rv, androidxDatabindingViewDataBindingSafeUnboxNotVmEmpty)
+            ViewBindingAdapters.setVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxVmEmpty)
+            ViewBindingAdapters.setVisible(this.rv, androidxDatabindingViewDataBindingSafeUnboxNotVmEmpty)
         }
     }
     /**
@@ -223,7 +223,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): vm.empty
+        flag 0 (0x1L): vm.emptyState
         flag 1 (0x2L): vm
         flag 2 (0x4L): page
         flag 3 (0x8L): null_do_not_use
@@ -245,7 +245,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
         override fun onClick(view: View) {
                 val value = this.value!!
                 val storagePermissions: List<String> = HomeAction2Fragment.STORAGE_PERMISSIONS
-                PageStarter.start(PageStarter(value), HomeAction2Fragment::class.java)
+                IntentStarter(value).startFragment(HomeAction2Fragment::class.java)
         }
     }
     class OnClickListenerImpl1 : View.OnClickListener  {
@@ -270,7 +270,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
         override fun onClick(view: View) {
                 val value = this.value!!
                 // The date button opens HomeCalendarFragment, started from this page.
-                PageStarter.start(PageStarter(value), HomeCalendarFragment::class.java)
+                IntentStarter(value).startFragment(HomeCalendarFragment::class.java)
         }
     }
         companion object {

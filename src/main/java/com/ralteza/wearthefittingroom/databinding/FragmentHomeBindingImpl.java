@@ -197,9 +197,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            // the native ad shows only when isVip() holds and ads are not blocked for this context
-            anroidBooleanAdBlockedAccountUtilsIsVipNativeAd = accountUtilsIsVip
-                    && !AdDisplayChecker.isAdBlocked(getRoot().getContext());
+            // the native ad shows only to users who have neither paid nor unlocked
+            anroidBooleanAdBlockedAccountUtilsIsVipNativeAd = !accountUtilsIsVip
+                    && !AdDisplayChecker.isUnlocked(getRoot().getContext());
 
             ViewBindingAdapters.setVisible(this.adView, anroidBooleanAdBlockedAccountUtilsIsVipNativeAd);
             // Listeners are attached once per full bind and stay valid, because each one reads the

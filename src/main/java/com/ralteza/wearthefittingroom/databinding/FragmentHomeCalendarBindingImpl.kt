@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.haibin.calendarview.CalendarView
 import com.ralteza.wearthefittingroom.module.home.calendar.HomeCalendarFragment
 import com.ralteza.wearthefittingroom.module.home.calendar.HomeCalendarVM
 
 /**
- * Binds the calendar layout. Back, last and next clicks go to the page, and vm.date is shown as
+ * Binds the calendar layout. Back, last and next clicks go to the page, and vm.yearMonthTitle is shown as
  * text in the middle view.
  */
 class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
@@ -29,7 +29,7 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
     private val mboundView3: TextView
     private val mboundView4: TextView
     /**
-     * Starts at -1 until invalidateAll. Bit 0x1 is vm.date, 0x2 is vm, 0x4 is page and 0x8 forces
+     * Starts at -1 until invalidateAll. Bit 0x1 is vm.yearMonthTitle, 0x2 is vm, 0x4 is page and 0x8 forces
      * a full rebind.
      */
     private var mDirtyFlags: Long = -1
@@ -94,7 +94,7 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // A new vm sets 0x2, which lies inside mask 0xb, so vm.date is re-read and re-registered.
+        // A new vm sets 0x2, which lies inside mask 0xb, so vm.yearMonthTitle is re-read and re-registered.
         notifyPropertyChanged(35)
         super.requestRebind()
     }
@@ -148,9 +148,9 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
         val Page = mPage
 
         if ((dirtyFlags and 0xbL) != 0L) {
-                // read vm.date
-                val VmDate = Vm?.date
-                // Registers the current vm.date under local id 0. A null vm passes null.
+                // read vm.yearMonthTitle
+                val VmDate = Vm?.yearMonthTitle
+                // Registers the current vm.yearMonthTitle under local id 0. A null vm passes null.
                 updateLiveDataRegistration(0, VmDate)
                 // With a null vm or LiveData, vmDateGetValue stays null and the text view is given
                 // null.
@@ -169,12 +169,12 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
         }
 
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(this.mboundView2, pageOnLastAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClick(this.mboundView4, pageOnNextAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView2, pageOnLastAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView4, pageOnNextAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            // Runs for a vm.date change, a new vm or a full rebind (mask 0xb = 0x1|0x2|0x8).
+            // Runs for a vm.yearMonthTitle change, a new vm or a full rebind (mask 0xb = 0x1|0x2|0x8).
             TextViewBindingAdapter.setText(this.mboundView3, vmDateGetValue)
         }
     }
@@ -210,7 +210,7 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): vm.date
+        flag 0 (0x1L): vm.yearMonthTitle
         flag 1 (0x2L): vm
         flag 2 (0x4L): page
         flag 3 (0x8L): null_do_not_use
@@ -233,22 +233,10 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
             this.value = value
             return if (value == null) null else this
         }
-        // Pages back in whichever of the calendar's pagers is showing
+        // Pages back one month
         override fun onClick(view: View) {
-                // The binding is fetched from the page at click time and cast, so the page must
-                // hold a FragmentHomeCalendarBinding. r is checked first, then p, and o is used
-                // when neither is visible.
-                var v = this.value!!.getBinding() as FragmentHomeCalendarBinding
-                if(v.calendarView.r.visibility == View.VISIBLE) {
-                // Steps one item back without animation.
-                v.calendarView.r.setCurrentItem(v.calendarView.r.currentItem - 1, false)
-          }
-          else if (v.calendarView.p.visibility == View.VISIBLE) {
-                v.calendarView.p.setCurrentItem(v.calendarView.p.currentItem - 1, false)
-          }
-          else {
-                v.calendarView.o.setCurrentItem(v.calendarView.o.currentItem - 1, false)
-          }
+                // Shows the previous month.
+                this.value!!.mViewBinding.calendarView.scrollToPre(false)
         }
     }
     class OnClickListenerImpl2 : View.OnClickListener  {
@@ -258,19 +246,10 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
             this.value = value
             return if (value == null) null else this
         }
-        // Pages forward in whichever of the calendar's pagers is showing
+        // Pages forward one month
         override fun onClick(view: View) {
-                var v = this.value!!.getBinding() as FragmentHomeCalendarBinding
-                if(v.calendarView.r.visibility == View.VISIBLE) {
-                // Steps one item forward without animation, checking r, p, then o.
-                v.calendarView.r.setCurrentItem(v.calendarView.r.currentItem + 1, false)
-          }
-          else if (v.calendarView.p.visibility == View.VISIBLE) {
-                v.calendarView.p.setCurrentItem(v.calendarView.p.currentItem + 1, false)
-          }
-          else {
-                v.calendarView.o.setCurrentItem(v.calendarView.o.currentItem + 1, false)
-          }
+                // Shows the next month.
+                this.value!!.mViewBinding.calendarView.scrollToNext(false)
         }
     }
         companion object {

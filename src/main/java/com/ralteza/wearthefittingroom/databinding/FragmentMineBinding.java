@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.hfxrx.freesquaredance.module.mine.MineViewModel;
+import com.ralteza.wearthefittingroom.module.mine.MineViewModel;
 import com.ralteza.wearthefittingroom.R;
 import com.ralteza.wearthefittingroom.module.mine.MineFragment;
 

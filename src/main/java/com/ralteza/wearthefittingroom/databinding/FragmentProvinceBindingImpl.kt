@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.ralteza.wearthefittingroom.module.prepo.ProvinceFragment
 import com.ralteza.wearthefittingroom.module.prepo.ProvinceVm
 
@@ -122,7 +122,7 @@ class FragmentProvinceBindingImpl : FragmentProvinceBinding {
         }
 
         if ((dirtyFlags and 0xcL) != 0L) {
-            ViewBindingAdapters.bindClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnBackAndroidViewViewOnClickListener)
         }
     }
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import callback.ClickCallback
 import com.ahzy.base.util.RefreshHelper
 import com.ahzy.common.AdDisplayChecker
@@ -25,7 +25,7 @@ import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditViewModel
 import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment
 import com.ralteza.wearthefittingroom.module.utils.UnlockDialogConfigurator
 import com.ralteza.wearthefittingroom.module.utils.dialogs.FileUtils
-import com.ixbedor.licommon.help.createDialog
+import com.ixbedor.licommon.help.DialogFactory
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -35,7 +35,7 @@ import toast.ToastUtils
  * Four observed LiveData slots (ids 0 to 3) are declared to the base class. Index 12 of bindings
  * is the view with id topImg, passed up as the named field.
  */
-open class FragmentStyleEditBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, vararg bindings: Any?) : FragmentStyleEditBinding(bindingComponent, root, 4, bindings[12] as ImageView?), ClickCallback.Listener {
+open class FragmentStyleEditBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, vararg bindings: Any?) : FragmentStyleEditBinding(bindingComponent, root, 4, bindings[12] as ImageView?), ClickCallback.ClickHandler {
     private var mDirtyFlags: Long
     private val mboundView0: LinearLayout
     private val mboundView1: ImageView
@@ -104,7 +104,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
             }
         }
         if (dirtyFlags and 0x40L != 0L) {
-            dirtyFlags = dirtyFlags or (if (AccountUtils.isVipEnabled()) 0x100L else 0x80L)
+            dirtyFlags = dirtyFlags or (if (AccountUtils.isVip()) 0x100L else 0x80L)
         }
         var pageOnClickBack: OnClickListenerImpl? = null
         var pageOnSave: OnClickListenerImpl1? = null
@@ -125,22 +125,22 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                 }
                 pageOnSave = mPageOnSaveOnClickListener.setValue(it)
             }
-            ViewBindingAdapters.bindClick(this.mboundView1, pageOnClickBack)
-            ViewBindingAdapters.bindClick(this.mboundView2, pageOnSave)
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnClickBack)
+            ViewBindingAdapters.setOnClick(this.mboundView2, pageOnSave)
         }
         // VIP and ad state is read only on a full rebind. Setting vm or page, or a LiveData
         // change, does not recompute these visibilities.
         if (dirtyFlags and 0x40L != 0L) {
-            // Badges are shown only while the VIP feature is on and no ad is being displayed
-            val mboundView10Visible = AccountUtils.isVipEnabled() && !AdDisplayChecker.adDisplayed(root.context)
-            ViewBindingAdapters.bindVisible(this.mboundView10, mboundView10Visible)
+            // Badges are shown only to users who have neither paid nor unlocked
+            val mboundView10Visible = !AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(root.context)
+            ViewBindingAdapters.setVisible(this.mboundView10, mboundView10Visible)
             // Click ids 1, 2 and 3 are routed through _internalCallbackOnClick to categories 2, 3
             // and 4.
-            ViewBindingAdapters.bindClick(this.mboundView4, mCallback1)
-            ViewBindingAdapters.bindClick(this.mboundView6, mCallback2)
-            val mboundView7Visible = AccountUtils.isVipEnabled() && !AdDisplayChecker.adDisplayed(root.context)
-            ViewBindingAdapters.bindVisible(this.mboundView7, mboundView7Visible)
-            ViewBindingAdapters.bindClick(this.mboundView9, mCallback3)
+            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback1)
+            ViewBindingAdapters.setOnClick(this.mboundView6, mCallback2)
+            val mboundView7Visible = !AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(root.context)
+            ViewBindingAdapters.setVisible(this.mboundView7, mboundView7Visible)
+            ViewBindingAdapters.setOnClick(this.mboundView9, mCallback3)
         }
         if (dirtyFlags and 0x52L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11, vmSelectSeasonGetValue)
@@ -315,8 +315,8 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
             val context = value.requireContext()
             // Without a login or a displayed ad, saving is refused and the unlock dialog opens
             // instead.
-            if (AccountUtils.isLogin() || AdDisplayChecker.adDisplayed(context)) {
-                val needCheck = AccountUtils.isLogin() || AdDisplayChecker.adDisplayed(value.requireContext())
+            if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(context)) {
+                val needCheck = AccountUtils.isVip() || AdDisplayChecker.isUnlocked(value.requireContext())
                 // Only a non-null blank tip stops here. A null tip passes this check.
                 val str: String = if (needCheck && value.viewModel.selectTip.value?.isBlank() == true) {
                     "还没有选择标签哦"
@@ -360,7 +360,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                                 value.viewModel.styleId.value ?: 0L
                             ) > 0
                         ) {
-                            ToastUtils.show(value, "更新成功")
+                            ToastUtils.showToast(value, "更新成功")
                             // Tab3PinFragment is asked to reload before leaving, so it shows the
                             // updated entry.
                             RefreshHelper.refresh(
@@ -400,7 +400,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                                 ).toLong()
                             )
                         if (dataStyleInfoSave.save()) {
-                            ToastUtils.show(value, "保存成功")
+                            ToastUtils.showToast(value, "保存成功")
                             value.navigateBack()
                             return
                         }
@@ -408,10 +408,10 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                     }
                 }
                 // str holds whichever validation or failure message was chosen above.
-                ToastUtils.show(value, str)
+                ToastUtils.showToast(value, str)
             } else {
                 val activity = value.requireActivity()
-                createDialog(
+                DialogFactory.create(
                     UnlockDialogConfigurator(
                         1,
                         activity

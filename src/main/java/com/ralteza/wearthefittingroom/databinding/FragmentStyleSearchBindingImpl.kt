@@ -167,7 +167,7 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
             onClickListenerImpl = backListener.setValue(page)
         }
         if (pageChanged != 0L) {
-            ViewBindingAdapters.bindOnClick(this.mboundView1, onClickListenerImpl)
+            ViewBindingAdapters.setOnClick(this.mboundView1, onClickListenerImpl)
         }
         if ((dirtyFlags and 0x148L) != 0L) {
             // This also runs for keyword values echoed back by the inverse listener. The adapter
@@ -179,10 +179,10 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
         // full rebind (0x100), which the constructor triggers through invalidateAll.
         if ((dirtyFlags and 0x100L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView2, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, this.mboundView2androidTextAttrChanged)
-            ViewBindingAdapters.bindOnClick(this.mboundView3, this.mCallback45)
-            ViewBindingAdapters.bindOnClick(this.mboundView4, this.mCallback46)
-            ViewBindingAdapters.bindOnClick(this.mboundView6, this.mCallback47)
-            ViewBindingAdapters.bindOnClick(this.mboundView8, this.mCallback48)
+            ViewBindingAdapters.setOnClick(this.mboundView3, this.mCallback45)
+            ViewBindingAdapters.setOnClick(this.mboundView4, this.mCallback46)
+            ViewBindingAdapters.setOnClick(this.mboundView6, this.mCallback47)
+            ViewBindingAdapters.setOnClick(this.mboundView8, this.mCallback48)
         }
         if ((dirtyFlags and 0x150L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView4, timeBackground)

@@ -239,7 +239,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         }
         if ((dirtyFlags & 0x8L) != 0) {
             if ((dirtyFlags & 0x8L) != 0) {
-                if (AccountUtils.isMember()) {
+                if (!AccountUtils.isVip()) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
@@ -249,20 +249,20 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         // Ad visibility and the click listeners are applied only on a full rebind. A change in
         // membership or ad-free state shows only after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            // the ad view is only visible when isMember() holds and the context is not ad-free
-            if (AccountUtils.isMember()) {
-                if (!AdDisplayChecker.isAdFree(getRoot().getContext())) {
+            // the ad view is only visible to users who have neither paid nor unlocked
+            if (!AccountUtils.isVip()) {
+                if (!AdDisplayChecker.isUnlocked(getRoot().getContext())) {
                     adViewVisible = true;
                 }
             }
             ViewBindingAdapters.setVisible(this.adView, adViewVisible);
-            ViewBindingAdapters.setClickListener(this.mboundView1, mCallback20);
-            ViewBindingAdapters.setClickListener(this.mboundView2, mCallback21);
-            ViewBindingAdapters.setClickListener(this.mboundView3, mCallback22);
-            ViewBindingAdapters.setClickListener(this.mboundView4, mCallback23);
-            ViewBindingAdapters.setClickListener(this.mboundView7, mCallback24);
-            ViewBindingAdapters.setClickListener(this.mboundView8, mCallback25);
-            ViewBindingAdapters.setClickListener(this.mboundView9, mCallback26);
+            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback20);
+            ViewBindingAdapters.setOnClick(this.mboundView2, mCallback21);
+            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback22);
+            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback23);
+            ViewBindingAdapters.setOnClick(this.mboundView7, mCallback24);
+            ViewBindingAdapters.setOnClick(this.mboundView8, mCallback25);
+            ViewBindingAdapters.setOnClick(this.mboundView9, mCallback26);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // safeUnbox turns a null vm, null editMode or null value into false, which hides view

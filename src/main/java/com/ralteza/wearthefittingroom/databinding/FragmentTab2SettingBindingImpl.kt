@@ -58,8 +58,8 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
             onClickListenerImpl1 = backListener.setValue(page)
         }
         if (pageChanged != 0L) {
-            ViewBindingAdapters.bindOnClick(this.mboundView1, onClickListenerImpl1)
-            ViewBindingAdapters.bindOnClick(this.mboundView2, onClickListenerImpl)
+            ViewBindingAdapters.setOnClick(this.mboundView1, onClickListenerImpl1)
+            ViewBindingAdapters.setOnClick(this.mboundView2, onClickListenerImpl)
         }
     }
     

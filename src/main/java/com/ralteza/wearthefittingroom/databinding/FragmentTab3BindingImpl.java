@@ -223,26 +223,26 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
                 androidxDatabindingViewDataBindingSafeUnboxVmEditGetValue = ViewDataBinding.safeUnbox(vmEdit != null ? vmEdit.getValue() : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            dirtyFlags |= AccountUtils.isAdEnabled() ? 0x20L : 0x10L;
+            dirtyFlags |= !AccountUtils.isVip() ? 0x20L : 0x10L;
         }
         // Ad visibility and the click listeners are set only on a full invalidate. A later change
         // in the ad setting shows only after invalidateAll.
         if ((dirtyFlags & 0x8L) != 0) {
-            // the native ad is shown only when ads are enabled and not blocked for this context
-            if (AccountUtils.isAdEnabled()) {
+            // the native ad is shown only to users who have neither paid nor unlocked
+            if (!AccountUtils.isVip()) {
                 Context context = getRoot().getContext();
-                if (!AdDisplayChecker.isBlocked(context)) {
+                if (!AdDisplayChecker.isUnlocked(context)) {
                     adViewVisible = true;
                 }
             }
             ViewBindingAdapters.setVisible(this.adView, adViewVisible);
-            ViewBindingAdapters.setClickListener(this.mboundView1, mCallback34);
-            ViewBindingAdapters.setClickListener(this.mboundView2, mCallback35);
-            ViewBindingAdapters.setClickListener(this.mboundView3, mCallback36);
-            ViewBindingAdapters.setClickListener(this.mboundView4, mCallback37);
-            ViewBindingAdapters.setClickListener(this.mboundView7, mCallback38);
-            ViewBindingAdapters.setClickListener(this.mboundView8, mCallback39);
-            ViewBindingAdapters.setClickListener(this.mboundView9, mCallback40);
+            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback34);
+            ViewBindingAdapters.setOnClick(this.mboundView2, mCallback35);
+            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback36);
+            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback37);
+            ViewBindingAdapters.setOnClick(this.mboundView7, mCallback38);
+            ViewBindingAdapters.setOnClick(this.mboundView8, mCallback39);
+            ViewBindingAdapters.setOnClick(this.mboundView9, mCallback40);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ViewBindingAdapters.setVisible(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmEditGetValue);

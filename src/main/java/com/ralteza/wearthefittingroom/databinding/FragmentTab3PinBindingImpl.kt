@@ -122,12 +122,12 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
         }
         // The click callbacks are fixed at construction, so they are bound only on a full refresh.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapters.bindOnClick(idNext, callback10)
-            ViewBindingAdapters.bindOnClick(textView2, callback8)
-            ViewBindingAdapters.bindOnClick(textView3, callback9)
+            ViewBindingAdapters.setOnClick(idNext, callback10)
+            ViewBindingAdapters.setOnClick(textView2, callback8)
+            ViewBindingAdapters.setOnClick(textView3, callback9)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            ViewBindingAdapters.bindOnClick(imageView1, pageOnClickBackListenerAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(imageView1, pageOnClickBackListenerAndroidViewViewOnClickListener)
         }
     }
 

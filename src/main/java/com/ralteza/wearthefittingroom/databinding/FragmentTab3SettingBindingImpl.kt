@@ -107,8 +107,8 @@ class FragmentTab3SettingBindingImpl private constructor(component: DataBindingC
             pageOnClickBackListenerAndroidViewViewOnClickListener = null
         }
         if (dirtyFlags and 0x6L != 0L) {
-            ViewBindingAdapters.bindOnClick(imageView1, pageOnClickBackListenerAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindOnClick(textView2, pageOnAddListenerAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(imageView1, pageOnClickBackListenerAndroidViewViewOnClickListener)
+            ViewBindingAdapters.setOnClick(textView2, pageOnAddListenerAndroidViewViewOnClickListener)
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.SeekBar
 import com.ralteza.wearthefittingroom.databinding.FragmentGlasssBinding
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import com.otaliastudios.cameraview.CameraView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ListUtils
 import util.PermissionUtils
 

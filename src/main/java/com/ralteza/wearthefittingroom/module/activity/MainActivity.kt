@@ -9,7 +9,7 @@ import com.ahzy.common.module.main.AhzyMainActivity
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.module.utils.MainTabAdapter
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tabs are tagged by their index as a string ("0", "1", …). TabChangeListener and the MainVm tab
@@ -39,10 +39,10 @@ class MainActivity : AhzyMainActivity() {
 
 
         val mTabAdapter = MainTabAdapter(
-            activity = this,
-            fm = supportFragmentManager,
-            tabHost = binding.tabhost,
-            textColorSelected = getColor(R.color.black)
+            mContext = this,
+            manager = supportFragmentManager,
+            mTabHost = binding.tabhost,
+            defaultTab = defaultTab
         )
         mTabAdapter.tabChangeListener = TabChangeListener(this)
         // Must run before any tab is added, since the loop below uses the host's fragment manager

@@ -13,6 +13,8 @@ class MainVm(app: Application) : MYBaseViewModel(app) {
 
     var tabListener: TabSelectListener? = null
 
+    override fun useEventBus(): Boolean = true
+
     /**
      * Runs on the main thread, so the listener can switch tabs directly. Events arriving before a
      * listener is set are dropped.

@@ -28,7 +28,7 @@ class SplashActivity : AhzySplashActivity() {
         // opening the guide, so later launches go straight to MainActivity.
         if (PreferenceHelper.getBoolean(this, "sp_first_guide", true)) {
             PreferenceHelper.put(this, "sp_first_guide", false)
-            IntentStarter.startFragment(IntentStarter(this), GuideFragment::class.java)
+            IntentStarter(this).startFragment(GuideFragment::class.java)
         } else {
             MainActivity.Navigator.start(this)
         }
@@ -37,10 +37,10 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 使用工具类一键设置
-        ImmersiveBarUtils.applyStatusBar(this)
-        ImmersiveBarUtils.applyNavigationBar(this)
-        progressBar = findViewById(R.id.progress_bar)
-        progressText = findViewById(R.id.progress_text)
+        ImmersiveBarUtils.setStatusBarDarkFont(this)
+        ImmersiveBarUtils.setupNavigationBar(this)
+        progressBar = findViewById(R.id.prossBar)
+        progressText = findViewById(R.id.progressPercent)
         // Each progress value updates both the bar and the label; 42 shows as "42%".
         progressLiveData.observeForever {
             progressBar?.setProgress(it)

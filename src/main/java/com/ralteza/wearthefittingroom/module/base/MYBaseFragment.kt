@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import com.ralteza.wearthefittingroom.module.utils.applicationLazy
+import com.ralteza.wearthefittingroom.module.utils.ahzyApplicationLazy
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 
 /**
@@ -22,7 +22,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Read only for the side effect of evaluating it; the value is discarded.
-        applicationLazy
+        ahzyApplicationLazy
         requireActivity().applyNavigationBarStyle()
     }
 }

@@ -39,29 +39,29 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val searchTextLiveData = MutableLiveData("")
 
     fun loadData() {
-        val day30 = WeatherDataHolder.getDay30List()
-        val context = e()
+        val day30 = WeatherDataHolder.day30List
+        val context = getAppContext()
         // Re-reads the holder after the fetch instead of using the day30 snapshot taken before it.
-        val call = { weatherDaysLiveData.value = WeatherDataHolder.getDay30List() }
+        val call = { weatherDaysLiveData.value = WeatherDataHolder.day30List }
         // Empty failure handler: weatherDaysLiveData is written only by call, so on failure it
         // keeps its previous value.
         val abnormal = {}
-        val coroutine = c { WeatherDataHolder.fetchWeather(context) }
-        coroutine.d { call() }
-        coroutine.c { abnormal() }
+        val coroutine = execute { WeatherDataHolder.fetchWeather(context) }
+        coroutine.onSuccess { call() }
+        coroutine.onError { abnormal() }
     }
 
     fun loadCityList() {
-        val day30 = WeatherDataHolder.getDay30List()
+        val day30 = WeatherDataHolder.day30List
         val call = {
-            cityListLiveData.value = (WeatherDataHolder.getPcaCodes())
+            cityListLiveData.value = (WeatherDataHolder.pcaCodes)
             // 加载每个城市的最新一小时天气
             cityListLiveData.value?.forEach { code ->
-                c {
+                execute {
                     // Each city's result sets only its own mHour24: the first hour, or null when
                     // none.
-                    WeatherDataHolder.getWeatherApi().listHour(code.code!!)
-                }.d { arr ->
+                    WeatherDataHolder.weatherApi.value.listHour(code.code!!)
+                }.onSuccess { arr ->
                     code.mHour24.set(arr?.firstOrNull())
                 }
             }
@@ -70,11 +70,11 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
         // Any exception here, including one from call, goes to the empty handler, so
         // cityListLiveData may keep its old value.
         runCatching {
-            val data = RegionSelectionStore.getPcaCodes()
+            val data = RegionSelectionStore.savedCities
                 .sortedWith(PcaCodeComparator())
                 .toMutableList()
             // Stored before call, which reads the sorted list back from the holder.
-            WeatherDataHolder.setPcaCodes(data)
+            WeatherDataHolder.pcaCodes = data
             // 尚无小时天气的城市重置删除状态
             val initial = data.filter { loc -> loc.mHour24.get() == null }
 
@@ -91,7 +91,7 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
      * With no bundle, defaults stay and isInit and isManage are both true. With a bundle, a
      * missing isManage becomes false.
      */
-    override fun i(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         if (args == null) return
         if (args.getSerializable("cityBean") != null) {
             cityBean = args.getSerializable("cityBean") as PcaCode

@@ -12,14 +12,14 @@ import com.ixbedor.licommon.help.DialogHelper
 class CommunityAdapter(
     private val fragment: CommunityFragment,
     diffCallback: DiffUtil.ItemCallback<CommunityInfo>,
-) : CommonAdapter<CommunityInfo>(11, 25, 0, 472, diffCallback, fragment, null) {
+) : CommonAdapter<CommunityInfo>(11, 25, 0, diffCallback, fragment) {
 
     // ad entries use view type 1
     override fun getItemViewType(position: Int): Int {
         // get(position) throws when the position lies outside the current list, and runCatching
         // then falls back to the default view type.
         return runCatching {
-            if (fragment.viewModel.dataList.value?.get(position)?.ad == true) {
+            if (fragment.viewModel.itemsLiveData.value?.get(position)?.ad == true) {
                 return 1
             }
             return super.getItemViewType(position)

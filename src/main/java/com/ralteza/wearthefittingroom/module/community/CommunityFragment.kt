@@ -10,12 +10,12 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.CommunityInfo
 import com.ralteza.wearthefittingroom.databinding.FragmentCommunityBinding
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import statusbar.ImmersiveBarUtils
 
-class CommunityFragment : MYBaseListFragment() {
+class CommunityFragment : MYBaseListFragment<FragmentCommunityBinding, CommunityViewModel, CommunityInfo>() {
 
     internal val viewModel: CommunityViewModel by viewModel()
 
@@ -27,7 +27,7 @@ class CommunityFragment : MYBaseListFragment() {
         return StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): CommunityViewModel {
         return viewModel
     }
 
@@ -39,21 +39,21 @@ class CommunityFragment : MYBaseListFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         requireActivity().apply {
-            ImmersiveBarUtils.setupStatusBar(this)
+            ImmersiveBarUtils.setStatusBarDarkFont(this)
             ImmersiveBarUtils.setupNavigationBar(this)
         }
 
         // With this fragment as lifecycle owner, LiveData bound in the layout updates along with
         // the fragment's lifecycle.
-        binding.setLifecycleOwner(this)
-        (binding as FragmentCommunityBinding).setVm(viewModel)
-        (binding as FragmentCommunityBinding).page = this
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setVm(viewModel)
+        mViewBinding.page = this
 
 
-        viewModel.prepare()
-        viewModel.loadData()
+        viewModel.initData()
+        viewModel.refresh()
     }
-    override fun onItemChildClick(itemView: View, view: View, item: Any?, pos: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: CommunityInfo, pos: Int) {
         when(view.id){
             R.id.img_collect -> {
                 (item as CommunityInfo).let {

@@ -5,8 +5,8 @@ import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.CommunityInfo
-import com.njwry.wannianli.module.base.MYBaseListViewModel
-import prefs.PreferenceHelper
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
+import preference.PreferenceHelper
 
 class CommunityViewModel(
     app: Application
@@ -23,7 +23,7 @@ class CommunityViewModel(
      * Rebuilds the whole fixed list each time and reads each saved love flag. A flag that was
      * never toggled reads as false.
      */
-    override fun loadItems(): Any? {
+    override suspend fun loadList(): List<CommunityInfo>? {
         val list : ArrayList<CommunityInfo> = arrayListOf()
         // Key suffixes 0..5 pair with ids 1..6 in order, matching the id - 1 key written when a
         // card is toggled.
@@ -60,7 +60,7 @@ class CommunityViewModel(
         // The ad entry goes at position 2, between ids 2 and 3, only when ads are enabled and the
         // app is not ad-free. It pushes ids 3..6 one slot down, so id 3 sits at position 3 but
         // still uses community_love_2.
-        if (AccountUtils.shouldShowAd() && !AdDisplayChecker.isAdFree(getAppContext())) {
+        if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getAppContext())) {
             list.add(CommunityInfo(ad = true))
         }
 

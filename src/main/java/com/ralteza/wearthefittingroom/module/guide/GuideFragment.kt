@@ -10,13 +10,13 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.databinding.FragmentGuideBinding
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveBarUtils
 
 /**
  * Onboarding pager that shows the guide images, one full-size ImageView per page.
  */
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideVm>() {
 
     companion object {
         const val START_INDEX = 0
@@ -24,9 +24,9 @@ class GuideFragment : MYBaseFragment() {
 
     // 需要展示的图片列表
     private val guideImages = arrayOf(
-        R.drawable.page_idx_finish_1 ,
-        R.drawable.page_idx_finish_2 ,
-        R.drawable.page_idx_finish_3
+        R.drawable.guide1 ,
+        R.drawable.guide2 ,
+        R.drawable.guide3
     )
 
 
@@ -47,33 +47,33 @@ class GuideFragment : MYBaseFragment() {
 
             setViewModelAction(this@GuideFragment)
 
-            getBinding<FragmentGuideBinding>().page = this@GuideFragment
-            getBinding<FragmentGuideBinding>().viewModel = this
+            mViewBinding.page = this@GuideFragment
+            mViewBinding.viewModel = this
             // The lifecycle owner is needed so LiveData bound in the layout updates the views.
-            getBinding<FragmentGuideBinding>().lifecycleOwner = this@GuideFragment
+            mViewBinding.lifecycleOwner = this@GuideFragment
 
 
             // 设置 ViewPager 预加载的页面数
-            getBinding<FragmentGuideBinding>().viewPager.apply {
+            mViewBinding.viewPager.apply {
                 // With three images the limit is 2, so every page stays attached once created.
                 offscreenPageLimit = guideImages.size - 1 // 预加载数量
             }
 
             // 添加到viewpager中
-            getBinding<FragmentGuideBinding>().viewPager.adapter = object : QMUIPagerAdapter() {
+            mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
                 // Each page item is the ImageView itself, which is why isViewFromObject compares
                 // by identity.
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext())
                     imageView.scaleType = ImageView.ScaleType.FIT_XY
                     container.addView(imageView)
                     return imageView
                 }
                 @SuppressLint("UseCompatLoadingForDrawables")
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     (item as ImageView).setImageDrawable(requireContext().getDrawable(guideImages[position]))
                 }
-                override fun a(container: ViewGroup, item: Any) {
+                override fun destroy(container: ViewGroup, position: Int, item: Any) {
                     if (item is ImageView) container.removeView(item)
                 }
 

@@ -28,7 +28,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.ImmersiveBarUtils
 
@@ -47,8 +47,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveBarUtils.applyImmersive(requireActivity())
-        ImmersiveBarUtils.applyStatusBar(requireActivity())
+        ImmersiveBarUtils.setImmersive(requireActivity())
+        ImmersiveBarUtils.setStatusBarDarkFont(requireActivity())
         mViewBinding.apply {
             lifecycleOwner = this@HomeFragment
             page = this@HomeFragment

@@ -24,7 +24,7 @@ class HomeVm(
     /**
      * 是否 需要自动刷新
      */
-    override fun isAutoRefresh(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 

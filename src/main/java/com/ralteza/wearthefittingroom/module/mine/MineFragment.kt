@@ -6,10 +6,10 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.module.mine.AhzyMineFragment
-import com.hfxrx.freesquaredance.module.mine.MineViewModel
+
 import com.ralteza.wearthefittingroom.databinding.FragmentMineBinding
 import com.ixbedor.licommon.help.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     private val mViewModel: MineViewModel by viewModel()

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-import cc.c_2
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditAction
 import com.ralteza.wearthefittingroom.databinding.FragmentTab2Binding
@@ -17,7 +17,8 @@ import com.ralteza.wearthefittingroom.module.child.tab2.Tab2GoodsFragment
 import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
 import com.ralteza.wearthefittingroom.module.goods.search.GoodsSearchFragment
 import com.ralteza.wearthefittingroom.module.tab2.setting.Tab2SettingFragment
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.loadCategories
+import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.module.widght.Tab2LeftText
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -29,24 +30,24 @@ class Tab2Fragment :
     // 当前分类列表
     private val categories = ArrayList<DataGoodsCategory>()
 
-    override fun t(): Tab2ViewModel {
+    override fun getViewModel(): Tab2ViewModel {
         return tab2ViewModel
     }
 
-    override fun p(view: View, bundle: Bundle?) {
-        super.p(view, bundle)
-        e().setLifecycleOwner(this)
-        e().page = this
-        e().vm = t()
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
         // 初始化分类列表
         reloadCategories()
         // 初始化编辑模式
         requireContext().setEditMode(true)
         // categoryListener may not be assigned yet, so the live value is set directly.
-        t().editModeLive.value = false
+        getViewModel().editModeLive.value = false
 
         // 分类变化与编辑状态变化的监听
-        t().categoryListener = object : Tab2ViewModel.CategoryChangeListener {
+        getViewModel().categoryListener = object : Tab2ViewModel.CategoryChangeListener {
             override fun onCategoryChanged() {
                 reloadCategories()
             }
@@ -54,7 +55,7 @@ class Tab2Fragment :
             override fun onGoodsEdited() {
                 // The live value mirrors the stored flag, which is the single source of edit
                 // state.
-                t().editModeLive.value = requireContext().isEditMode()
+                getViewModel().editModeLive.value = requireContext().isEditMode()
             }
         }
     }
@@ -66,7 +67,7 @@ class Tab2Fragment :
     override fun onPause() {
         super.onPause()
         requireContext().setEditMode(true)
-        t().editModeLive.value = false
+        getViewModel().editModeLive.value = false
     }
 
     /**
@@ -76,19 +77,19 @@ class Tab2Fragment :
         // categories backs both the left list and the pager, so it is refilled before either is
         // rebound.
         categories.clear()
-        categories.addAll(UiUtils.loadCategories(false))
+        categories.addAll(loadCategories(false))
         // 绑定左侧分类列表
-        val leftLayout = e().leftLayout
+        val leftLayout = mViewBinding.leftLayout
         // Takes a category index that counts from 1; index 3 selects pager page 2.
         val selectAction: (Int) -> Unit = {
             val position = it - 1
-            leftLayout.select(position)
-            e().viewPager.currentItem = position
+            leftLayout.select(it)
+            mViewBinding.viewPager.currentItem = position
         }
         val container = leftLayout.container
         // Views and items are cleared first so a reload does not append duplicates.
         container.removeAllViews()
-        val items = leftLayout.items
+        val items = leftLayout.categories
         items.clear()
         items.addAll(categories)
         items.map { category ->
@@ -97,7 +98,7 @@ class Tab2Fragment :
                 selectAction(item.index ?: 0)
             }
             leftText.category = category
-            val textView = leftText.textView
+            val textView = leftText.titleView
             textView.text = category.name
             // index 为 0 的分类默认选中
             if (category.index != 0) {
@@ -110,7 +111,7 @@ class Tab2Fragment :
             container.addView(leftText)
         }
         // 页面切换时同步左侧选中项
-        e().viewPager.addOnPageChangeListener(object :
+        mViewBinding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -121,14 +122,14 @@ class Tab2Fragment :
 
             override fun onPageSelected(position: Int) {
                 // Pager positions count from 0 and left-list selection from 1, hence the +1.
-                e().leftLayout.select(position + 1)
+                mViewBinding.leftLayout.select(position + 1)
             }
 
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
         // 每个分类对应一个商品列表页面
-        e().viewPager.adapter = object : FragmentStatePagerAdapter(
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -140,7 +141,7 @@ class Tab2Fragment :
                 // A category without id is loaded with id 0L.
                 val categoryId = categories[position].id ?: 0L
                 val fragment = childFragmentManager.fragmentFactory
-                    .instantiate(ClassLoader.getSystemClassLoader(), Tab2GoodsFragment::class.java.name)
+                    .instantiate(requireContext().classLoader, Tab2GoodsFragment::class.java.name)
                     .apply {
                         arguments = Bundle().apply {
                             putLong("intent_tab2_goods", categoryId)
@@ -154,9 +155,9 @@ class Tab2Fragment :
             }
         }
         // 默认选中第一页
-        e().viewPager.currentItem = 0
+        mViewBinding.viewPager.currentItem = 0
         // Selection 1 in the left list matches pager page 0.
-        e().leftLayout.select(1)
+        mViewBinding.leftLayout.select(1)
     }
 
     /**
@@ -166,15 +167,14 @@ class Tab2Fragment :
         when (action) {
             0 -> {
                 // 跳转商品编辑页面
-                val builder = com.ahzy.base.util.d(requireContext())
                 // The editor is opened with goods id 0L.
-                builder.b("intent_goods_id", 0L)
-                com.ahzy.base.util.d.a(builder, GoodsEditFragment::class.java)
+                IntentStarter(requireContext()).putExtra("intent_goods_id", 0L)
+                    .startFragment(GoodsEditFragment::class.java)
             }
 
             1 -> {
                 // 跳转搜索页面
-                com.ahzy.base.util.d.a(com.ahzy.base.util.d(requireContext()), GoodsSearchFragment::class.java)
+                IntentStarter(requireContext()).startFragment(GoodsSearchFragment::class.java)
             }
 
             2 -> {
@@ -184,24 +184,24 @@ class Tab2Fragment :
 
             3 -> {
                 // 跳转设置页面
-                com.ahzy.base.util.d.a(com.ahzy.base.util.d(requireContext()), Tab2SettingFragment::class.java)
+                IntentStarter(requireContext()).startFragment(Tab2SettingFragment::class.java)
             }
 
             4 -> {// 通知当前分类执行编辑操作
-                // Needs at least one category; the current page indexes categories directly. A
-                // missing id is sent as 0L.
-                val categoryId = categories[e().viewPager.currentItem].id
-                c_2.b().e(EventUpdateGoodsEditAction(4, categoryId ?: 0L))
+                // The current page indexes categories directly. With no category, or a missing id,
+                // 0L is sent.
+                val categoryId = categories.getOrNull(mViewBinding.viewPager.currentItem)?.id
+                EventBus.getDefault().post(EventUpdateGoodsEditAction(4, categoryId ?: 0L))
             }
 
             5 -> {
-                val categoryId = categories[e().viewPager.currentItem].id
-                c_2.b().e(EventUpdateGoodsEditAction(5, categoryId ?: 0L))
+                val categoryId = categories.getOrNull(mViewBinding.viewPager.currentItem)?.id
+                EventBus.getDefault().post(EventUpdateGoodsEditAction(5, categoryId ?: 0L))
             }
 
             6 -> {
-                val categoryId = categories[e().viewPager.currentItem].id
-                c_2.b().e(EventUpdateGoodsEditAction(6, categoryId ?: 0L))
+                val categoryId = categories.getOrNull(mViewBinding.viewPager.currentItem)?.id
+                EventBus.getDefault().post(EventUpdateGoodsEditAction(6, categoryId ?: 0L))
             }
 
             else -> {}

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import cc.k_2
+import org.greenrobot.eventbus.Subscribe
 
 import com.ahzy.base.arch.BaseViewModel
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
@@ -28,12 +28,12 @@ class Tab2ViewModel(
     /**
      * Both handlers run on the main thread; events arriving with no listener set are dropped.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventUpdateCategory) {
         categoryListener?.onCategoryChanged()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventUpdateGoodsEdit) {
         // Fired after any edit-mode change so the fragment can reread the stored flag.
         categoryListener?.onGoodsEdited()
@@ -45,7 +45,7 @@ class Tab2ViewModel(
         fun onGoodsEdited()
     }
 
-    override fun g(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 }

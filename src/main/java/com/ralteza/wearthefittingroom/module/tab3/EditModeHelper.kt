@@ -3,9 +3,9 @@
 package com.ralteza.wearthefittingroom.module.tab3
 
 import android.content.Context
-import events.EventPoster
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditTab3
-import util.PreferenceHelper
+import preference.PreferenceHelper
 
 // Turns edit mode off when reset is true, otherwise toggles it
 fun Context.setEditMode(reset: Boolean) {
@@ -15,5 +15,5 @@ fun Context.setEditMode(reset: Boolean) {
         if (reset) false else !PreferenceHelper.getBoolean(this, "sp_is_edit_tab3", false)
     )
     // Posted after the write, so subscribers reading the preference see the new value.
-    EventPoster.getDefault().post(EventUpdateGoodsEditTab3())
+    EventBus.getDefault().post(EventUpdateGoodsEditTab3())
 }

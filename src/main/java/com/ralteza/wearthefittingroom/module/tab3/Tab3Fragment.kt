@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import events.EventPoster
+import org.greenrobot.eventbus.EventBus
 import com.ahzy.base.util.FragmentLauncher
 import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
@@ -24,10 +24,11 @@ import com.ralteza.wearthefittingroom.module.widght.Tab3LeftText
 import com.ralteza.wearthefittingroom.module.widght.Tab3SelectAction
 import com.ixbedor.licommon.help.DialogFactory
 import com.ixbedor.licommon.help.DialogHelper
+import com.ixbedor.licommon.help.UnlockHelper
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.PreferenceHelper
+import preference.PreferenceHelper
 import java.util.concurrent.TimeUnit
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
@@ -162,14 +163,14 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
         when (actionType) {
             0 -> {
                 // Open the pin page directly when allowed, otherwise after the countdown dialog
-                val requestPinPage = AccountUtils.hasAccess() || AdDisplayChecker.shouldSkipAd(requireContext())
+                val requestPinPage = AccountUtils.isVip() || AdDisplayChecker.isUnlocked(requireContext())
                 if (requestPinPage) {
                     FragmentLauncher(requireContext()).launch(Tab3PinFragment::class.java)
                 } else {
                     val activity = requireActivity()
 
                     val actionToExecute:() ->Unit ={
-                        DialogHelper.dispatch(this@Tab3Fragment, OpenPinPageAction(this@Tab3Fragment))
+                        UnlockHelper.unlock(this@Tab3Fragment, OpenPinPageAction(this@Tab3Fragment))
                     }
                     // 3 seconds is 3000 ms.
                     val countdownDurationMillis = TimeUnit.SECONDS.toMillis(3)
@@ -199,7 +200,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
             4, 5, 6 -> {
                 // The current pager item indexes into categories, because the page count equals
                 // categories.size.
-                EventPoster.getDefault()
+                EventBus.getDefault()
                     .post(EventUpdateGoodsEditActionTab3(actionType,categories[_bind.viewPager.currentItem].id?:0L))
             }
 

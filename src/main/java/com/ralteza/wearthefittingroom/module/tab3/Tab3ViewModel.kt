@@ -2,7 +2,7 @@ package com.ralteza.wearthefittingroom.module.tab3
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import events.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import com.ahzy.base.arch.BaseViewModel
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategoryTab3
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditTab3
@@ -27,12 +27,12 @@ class Tab3ViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Delivered on the main thread, so the listener can touch views directly.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventUpdateCategoryTab3) {
         listener?.onCategoriesChanged()
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventUpdateGoodsEditTab3) {
         listener?.onGoodsEditChanged()
     }

@@ -7,8 +7,8 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.Day30
 import com.ralteza.wearthefittingroom.databinding.FragmentTedayBinding
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
-import com.ixbedor.licommon.help.showLoading
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.ixbedor.licommon.help.DialogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
     override val viewModel: TeDayVm by viewModel()
@@ -23,7 +23,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
         ctb.lifecycleOwner = this
         ctb.page = this
         ctb.vm = viewModel
-        showLoading {  }
+        DialogHelper.showInterstitialAd(this) {  }
         // Each new days list selects its first entry and index 0, then marks loaded; a null list
         // leaves the selected day null.
         viewModel.weatherDaysLiveData.observe(requireActivity()) {

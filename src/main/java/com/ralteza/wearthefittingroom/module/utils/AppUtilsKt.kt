@@ -68,8 +68,8 @@ private val cnWeek = Pair(
  * Immersion and status bar style come first; the navigation bar colour is set last, so black
  * replaces any colour set before it.
  */
-fun applyNavigationBarStyle(activity: FragmentActivity) {
-    ImmersiveBarUtils.applyImmersion(activity)
-    ImmersiveBarUtils.applyStatusBarStyle(activity)
-    activity.window.navigationBarColor = Color.parseColor("#000000")
+fun FragmentActivity.applyNavigationBarStyle() {
+    ImmersiveBarUtils.setImmersive(this)
+    ImmersiveBarUtils.setStatusBarDarkFont(this)
+    window.navigationBarColor = Color.parseColor("#000000")
 }

@@ -62,7 +62,9 @@ class MainTabAdapter(
         return normalIconResIds.toTypedArray()
     }
 
-    fun getTitleIds(): Array<Int> {
+    override fun getTitleIds(): Array<Int> {
         return titleResIds.toTypedArray()
     }
+
+    override fun getSelectedIcons(): Array<Int> = selectedIconResIds.toTypedArray()
 }

@@ -8,24 +8,22 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 class RewardDialogConfigurator(
-    private val countDownTimer: Ref.ObjectRef<CountDownTimer>,
+    private val countDownTimer: Ref.ObjectRef<CountDownTimer?>,
     private val action: () -> Unit,
     private val activity: FragmentActivity,
     private val totalTimeInMillis: Long
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(centerDialog: CommonBindDialog<DialogRewardBinding>) {
-        centerDialog.G = 2131559135
+        centerDialog.layoutId = 2131559135
         // The timer goes into the shared ref before it starts, so CancelTimerAction and the caller
         // holding the ref reach the same instance. A later bind replaces the stored element.
-        centerDialog.F = {binding: DialogRewardBinding, dialog: Dialog?->
-            binding.cancel.setOnClickListener(
-                com.google.android.material.snackbar.a_2(1, dialog, centerDialog)
-            )
+        centerDialog.bindAction = {binding: DialogRewardBinding, dialog: Dialog?->
+            binding.cancel.setOnClickListener { dialog?.dismiss() }
             binding.time.setOnClickListener(DismissActionListener(dialog, action))
             binding.vip.setOnClickListener(VipClickListener(dialog, activity))
             countDownTimer.element=VideoCountdownTimer(totalTimeInMillis, binding, dialog, action)
-            countDownTimer.element.start()
-            centerDialog.s = CancelTimerAction(countDownTimer)
+            countDownTimer.element?.start()
+            centerDialog.dismissAction = CancelTimerAction(countDownTimer)
         }
     }
 }

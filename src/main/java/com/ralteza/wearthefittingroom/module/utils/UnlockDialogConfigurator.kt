@@ -4,7 +4,6 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.wearthefittingroom.databinding.DialogUnlockBinding
 import com.ralteza.wearthefittingroom.module.mine.vip.VipFragment
-import com.ixbedor.licommon.help.d
 import com.rainy.dialog.CommonBindDialog
 
 class UnlockDialogConfigurator(
@@ -12,10 +11,10 @@ class UnlockDialogConfigurator(
     private val activity: FragmentActivity
 ) : (CommonBindDialog<DialogUnlockBinding>)->Unit {
     override fun invoke(centerDialog: CommonBindDialog<DialogUnlockBinding>) {
-        centerDialog.G = 2131559140
+        centerDialog.layoutId = 2131559140
         // Only index 0 gets the first background. Every other value, negatives included, gets the
         // second.
-        centerDialog.F = { binding: DialogUnlockBinding, dialog: Dialog? ->
+        centerDialog.bindAction = { binding: DialogUnlockBinding, dialog: Dialog? ->
             if (index==0)binding.bg.setImageResource(2131231503) else binding.bg.setImageResource(
                 2131231504
             )
@@ -23,7 +22,7 @@ class UnlockDialogConfigurator(
                 // dialog may be null. Then nothing is dismissed, but the following call still
                 // runs.
                 dialog?.dismiss()
-                d.a(centerDialog, NoOpUnitAction)
+                centerDialog.dismissAction = NoOpUnitAction
             }
             binding.confirm.setOnClickListener {
                 // Dismiss comes before starting VipFragment, so the dialog is not left open behind

@@ -1,13 +1,15 @@
 package com.ralteza.wearthefittingroom.module.utils
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.ralteza.wearthefittingroom.data.bean.Day30
 import com.ralteza.wearthefittingroom.data.bean.PcaCode
 import com.ralteza.wearthefittingroom.data.bean.WeatherIndex
 import com.ralteza.wearthefittingroom.data.net.WeatherApi
+import org.koin.java.KoinJavaComponent
 
 object WeatherDataHolder {
-    var day30List : List<Day30>? = null
+    var day30List : MutableList<Day30>? = null
     var pcaCodes = mutableListOf<PcaCode>() //城市编码列表
 
     /**
@@ -15,7 +17,7 @@ object WeatherDataHolder {
      * Later reads reuse that instance.
      */
     val weatherApi: Lazy<WeatherApi> = lazy {
-        org.koin.java.b.b(WeatherApi::class.java).value
+        KoinJavaComponent.inject<WeatherApi>(WeatherApi::class.java).value
     }
     // 当前选中的城市编码
     var currentCityCode: PcaCode = PcaCode()
@@ -27,4 +29,9 @@ object WeatherDataHolder {
 
     // 数据加载状态标记
     val isDataLoaded = MutableLiveData(false)
+
+    /** Loads the 15 days of the stored city into [day30List]. */
+    suspend fun fetchWeather(context: Context) {
+        day30List = FetchWeatherSuspendLambda(context)
+    }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
-import com.anythink.network.csj.R
+import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 
 import kotlin.jvm.JvmOverloads

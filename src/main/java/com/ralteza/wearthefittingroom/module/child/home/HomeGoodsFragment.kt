@@ -5,20 +5,19 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfo
 import com.ralteza.wearthefittingroom.databinding.FragmentHomeGoodsBinding
 import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import pagestate.PageState
+import page.config.PageConfig
 
-import ui.ImmersiveBarUtils
+import statusbar.ImmersiveBarUtils
 
 /**
  * Grid of goods items; tapping an item's root view opens the edit screen for that item.
@@ -27,13 +26,15 @@ class HomeGoodsFragment : MYBaseListFragment<FragmentHomeGoodsBinding, HomeGoods
 
     private val viewModel: HomeGoodsViewModel by viewModel()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): HomeGoodsViewModel = viewModel
 
-    override val adapter: CommonAdapter<DataGoodsInfo> by lazy {
-        object : CommonAdapter<DataGoodsInfo>(34, 25, 0, 472, diffCallback, this, null) {
+    override fun getAdapter(): CommonAdapter<DataGoodsInfo> = adapter
+
+    private val adapter: CommonAdapter<DataGoodsInfo> by lazy {
+        object : CommonAdapter<DataGoodsInfo>(34, 25, 0, diffCallback, this) {
 
             override fun getItemLayoutId(itemType: Int): Int {
-                return R.layout.item_goods
+                return R.layout.adapter_home_goods
             }
 
         }
@@ -45,7 +46,7 @@ class HomeGoodsFragment : MYBaseListFragment<FragmentHomeGoodsBinding, HomeGoods
                 val starter = IntentStarter(requireContext())
                 // A goods item with no id is passed on as 0.
                 starter.putExtra("intent_goods_id", item.id ?: 0L)
-                IntentStarter.startFragment(starter, GoodsEditFragment::class.java)
+                starter.startFragment(GoodsEditFragment::class.java)
             }
         }
     }
@@ -62,20 +63,20 @@ class HomeGoodsFragment : MYBaseListFragment<FragmentHomeGoodsBinding, HomeGoods
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ImmersiveBarUtils.setTransparentStatusBar(requireActivity())
-        ImmersiveBarUtils.setLightStatusBar(requireActivity())
+        ImmersiveBarUtils.setImmersive(requireActivity())
+        ImmersiveBarUtils.setStatusBarDarkFont(requireActivity())
         // Lets the layout observe the view model's LiveData while this fragment is active.
-        binding.setLifecycleOwner(this)
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         // Shows the goods three per row.
-        binding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 3))
+        mViewBinding.recyclerView.setLayoutManager(GridLayoutManager(requireContext(), 3))
     }
 
-    override fun createConfig(): PageState.Config {
+    override fun createConfig(): PageConfig {
         val config = super.createConfig()
         // Shown instead of the grid when the loaded list is empty.
-        config.emptyLayoutId = R.layout.include_empty_home_goods
+        config.emptyLayoutId = R.layout.layout_home_empty
         return config
     }
 }

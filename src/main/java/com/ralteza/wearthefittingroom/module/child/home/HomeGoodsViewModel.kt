@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfo
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 
 import org.litepal.LitePal
 
@@ -17,7 +17,7 @@ class HomeGoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfo>(
      */
     val categoryId = MutableLiveData(0L)
 
-    override fun loadList(): List<DataGoodsInfo> {
+    override suspend fun loadList(): List<DataGoodsInfo> {
         return if (categoryId.value == 0L) {
             LitePal.findAll(DataGoodsInfo::class.java)
         } else {
@@ -28,8 +28,8 @@ class HomeGoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfo>(
     }
 
     override fun readArguments(savedState: Bundle?) {
-        // With no saved state the value becomes null, not 0.
-        categoryId.value = savedState?.getLong("intent_home_goods", 0L)
+        // With no arguments the category is 0 (all goods).
+        categoryId.value = savedState?.getLong("intent_home_goods", 0L) ?: 0L
     }
 
     override fun loadMore() {

@@ -17,9 +17,10 @@ import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
 import com.ralteza.wearthefittingroom.module.tab2.isEditMode
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
+import page.config.PageConfig
 import s9.j_2
 
 class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2GoodsViewModel, DataGoodsInfoWrap>() {
@@ -56,7 +57,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
                 // If position is past the end of the LiveData list, get throws and the adapter's
                 // own type is kept. A null list counts as no ad.
                 return runCatching {
-                    val isAd = viewModel.dataListLiveData.value?.get(position)?.ad ?: false
+                    val isAd = viewModel.itemsLiveData.value?.get(position)?.ad ?: false
                     if (isAd) {
                         //原生广告类型
                         1
@@ -68,8 +69,8 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
             }
 
             // 类型 1 使用广告布局
-            override fun getItemLayout(position: Int): Int {
-                return if (position == 1) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return if (viewType == 1) {
                     2131559191
                 } else {
                     2131558443
@@ -104,9 +105,9 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
         return adapter
     }
 
-    override fun getListConfig(): l.b.a_2 {
-        return super.getListConfig().apply {
-            f = 2131559381
+    override fun createConfig(): PageConfig {
+        return super.createConfig().apply {
+            emptyLayoutId = 2131559381
         }
     }
 
@@ -135,7 +136,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
                 // The selection is captured now. The copy and move callbacks run later, after a
                 // dialog, and act on these rows even if the list changes meanwhile.
                 val selectedIds = mutableListOf<DataGoodsInfoWrap>()
-                for (wrap in viewModel.dataList) {
+                for (wrap in viewModel.items) {
                     if (wrap.select) {
                         selectedIds.add(wrap)
                     }
@@ -207,11 +208,11 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
         viewModel.refresh()
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 2)
     }
 
-    override fun getListViewModel(): Tab2GoodsViewModel {
+    override fun getViewModel(): Tab2GoodsViewModel {
         return viewModel
     }
 }

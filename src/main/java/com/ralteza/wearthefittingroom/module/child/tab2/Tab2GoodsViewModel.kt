@@ -10,7 +10,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfoWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEdit
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditAction
 import com.ralteza.wearthefittingroom.module.tab2.isEditMode
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
@@ -31,14 +31,14 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
         selectedCategoryId.value = arguments?.getLong("intent_tab2_goods", 0L)
     }
 
-    override fun onClear() {
+    override fun onReset() {
 
     }
 
-    override fun isAutoLoad(): Boolean = true
+    override fun isLoadMoreEnabled(): Boolean = true
 
 
-    override suspend fun loadGoods(): List<DataGoodsInfoWrap>? {
+    override suspend fun loadList(): List<DataGoodsInfoWrap>? {
         val lit = selectedCategoryId
         // Category 0 means no filter, so every goods row is loaded. Otherwise the category is
         // matched as a string.
@@ -48,10 +48,10 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
             LitePal.where("category=?", lit.value.toString())
                 .find(DataGoodsInfo::class.java)
         }
-        val editMode = getContext().isEditMode
+        val editMode = getAppContext().isEditMode
 
         return buildList {
-            if (AccountUtils.isAdEnabled() && !AdDisplayChecker.shouldHideAd(getContext())) {
+            if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getAppContext())) {
                 // With ads on, one ad row goes just before the fourth item and reuses it as its
                 // item. A list of 5 items gives 6 rows with the ad at position 3. Lists of three
                 // or fewer get no ad.

@@ -4,9 +4,9 @@ import com.ralteza.wearthefittingroom.data.bean.GoodsCategory
 
 class CategorySelectedCallback(private val fragment: GoodsEditFragment) : Function1<GoodsCategory?, Unit> {
     override fun invoke(category: GoodsCategory?) {
-        // A null category leaves the current category value unchanged.
+        // A null pick leaves the season unchanged.
         category?.let {
-            fragment.viewModel.category.value = it.name
+            fragment.getViewModel().season.value = it.name
         }
     }
 }

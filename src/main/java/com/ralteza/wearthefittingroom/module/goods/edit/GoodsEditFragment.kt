@@ -14,10 +14,10 @@ import com.ralteza.wearthefittingroom.module.utils.dialogs.BottomActionDialogIni
 import com.ralteza.wearthefittingroom.module.utils.dialogs.DateDialogSetup
 import com.ralteza.wearthefittingroom.module.utils.dialogs.createBottomDialog
 import com.ralteza.wearthefittingroom.module.utils.dialogs.requestStoragePermission
-import com.ralteza.wearthefittingroom.module.utils.dialogs.showCategoryDialog
-import com.ralteza.wearthefittingroom.module.utils.dialogs.showColorDialog
+import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs.showCategoryDialog
+import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs.showColorDialog
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -29,39 +29,41 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
         const val DEFAULT_VALUE = 0
     }
 
-    override val viewModel: GoodsEditViewModel by viewModel()
+    private val goodsEditViewModel: GoodsEditViewModel by viewModel()
+
+    override fun getViewModel(): GoodsEditViewModel = goodsEditViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        applyNavigationBarStyle(requireActivity())
+        requireActivity().applyNavigationBarStyle()
 
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
 
         // 第一次新增，显示图片选择框
-        if (viewModel.goodsId.value == 0L) {
+        if (getViewModel().goodsId.value == 0L) {
             showImageSourceDialog()
         }
 
-        DialogHelper.runAction(this) {}
+        DialogHelper.showInterstitialAd(this) {}
 
         // Color.parseColor throws on malformed text; the blank check skips the initial empty
         // value.
-        viewModel.color.observe(viewLifecycleOwner) { colorValue ->
+        getViewModel().color.observe(viewLifecycleOwner) { colorValue ->
             if (!colorValue.isNullOrBlank()) {
-                binding.flColor.setBackgroundColor(Color.parseColor(colorValue))
+                mViewBinding.flColor.setBackgroundColor(Color.parseColor(colorValue))
             }
         }
 
-        viewModel.path.observe(viewLifecycleOwner) {
-            if (!viewModel.path.value.isNullOrBlank()) {
+        getViewModel().path.observe(viewLifecycleOwner) {
+            if (!getViewModel().path.value.isNullOrBlank()) {
                 // decodeFile returns null when the file is missing or not a decodable image.
-                val bitmap = BitmapFactory.decodeFile(viewModel.path.value)
-                binding.ivGoods.setImageBitmap(bitmap)
+                val bitmap = BitmapFactory.decodeFile(getViewModel().path.value)
+                mViewBinding.ivGoods.setImageBitmap(bitmap)
             }
         }
     }
@@ -78,10 +80,10 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
             2 -> {
                 showCategoryDialog(requireActivity(), 1) { selectedItem ->
                     if (selectedItem != null) {
-                        DialogHelper.runAction(this@GoodsEditFragment, NoopCategoryCallback)
+                        DialogHelper.showInterstitialAd(this@GoodsEditFragment, NoopCategoryCallback)
                         // If no category row has this name, findFirst gives null and the category
                         // is cleared.
-                        viewModel.category.value = LitePal.where("name=?", selectedItem.name)
+                        getViewModel().category.value = LitePal.where("name=?", selectedItem.name)
                             .findFirst(DataGoodsCategory::class.java)
                     }
                 }
@@ -90,8 +92,8 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
             3 -> {
                 showColorDialog(requireActivity()) { selectedItem ->
                     if (selectedItem != null) {
-                        DialogHelper.runAction(this@GoodsEditFragment, NoopColorCallback)
-                        viewModel.color.value = selectedItem.color
+                        DialogHelper.showInterstitialAd(this@GoodsEditFragment, NoopColorCallback)
+                        getViewModel().color.value = selectedItem.color
                     }
                 }
             }
@@ -100,10 +102,10 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
             // either unlock skips it.
             4 -> {
                 // 检查权限
-                if (!AccountUtils.isUnlocked() &&
+                if (!AccountUtils.isVip() &&
                     !AdDisplayChecker.isUnlocked(requireContext())
                 ) {
-                    AhzyVipFragment.VipGate.requireVip(requireActivity(), NoopVipCallback) {
+                    AhzyVipFragment.vipAdGateForFragment(requireActivity(), NoopVipCallback) {
                         // After the gate, the pick goes through CategorySelectedCallback instead
                         // of the inline season handler below.
                         showCategoryDialog(
@@ -119,18 +121,18 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
                 // 有权限，直接显示选择对话框
                 showCategoryDialog(requireActivity(), 2) { selectedItem ->
                     if (selectedItem != null) {
-                        viewModel.season.value = selectedItem.name
+                        getViewModel().season.value = selectedItem.name
                     }
                 }
             }
 
             5 -> {
                 // 检查权限
-                if (!AccountUtils.isUnlocked() &&
+                if (!AccountUtils.isVip() &&
                     !AdDisplayChecker.isUnlocked(requireContext())
                 ) {
                     // 没有权限，弹出 VIP 页面
-                    AhzyVipFragment.VipGate.requireVip(requireActivity(), NoopVipCallback) {
+                    AhzyVipFragment.vipAdGateForFragment(requireActivity(), NoopVipCallback) {
                         // 权限通过后，显示日期选择对话框
                         val year = Ref.IntRef()
                         val month = Ref.IntRef()
@@ -158,7 +160,7 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
                     month,
                     day,
                 ) { selectedDate ->
-                    viewModel.time.value = selectedDate
+                    getViewModel().time.value = selectedDate
                 })
                 pvTimeDialog.show(requireActivity())
             }
@@ -177,15 +179,9 @@ class GoodsEditFragment : MYBaseFragment<FragmentGoodsEditBinding, GoodsEditView
                 items,
             ) { which ->
                 if (which == 1) {
-                    requestStoragePermission(
-                        this@GoodsEditFragment,
-                        OpenCameraAction(this@GoodsEditFragment)
-                    )
+                    requestStoragePermission(OpenCameraAction(this@GoodsEditFragment))
                 } else {
-                    requestStoragePermission(
-                        this@GoodsEditFragment,
-                        OpenGalleryAction(this@GoodsEditFragment)
-                    )
+                    requestStoragePermission(OpenGalleryAction(this@GoodsEditFragment))
                 }
             }
         ).show(requireActivity())

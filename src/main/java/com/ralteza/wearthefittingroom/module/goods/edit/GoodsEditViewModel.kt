@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfo
-import com.njwry.wannianli.module.base.MYBaseViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseViewModel
 import kotlin.random.Random
 import org.litepal.LitePal
 
@@ -33,7 +33,7 @@ class GoodsEditViewModel(app: Application) : MYBaseViewModel(app) {
             arrayListOf("#FFF4E6", "#E6F5FF", "#F5FFE6", "#F6E6FF", "#FFEEE6", "#E6F5FF").random(Random)
         )
 
-    override fun onCreate(arguments: Bundle?) {
+    override fun readArguments(arguments: Bundle?) {
         goodsId.value = arguments?.getLong("intent_goods_id")
 
         if (goodsId.value != 0L) {

@@ -1,13 +1,13 @@
 package com.ralteza.wearthefittingroom.module.goods.edit
 
-import q7.a_2
-import s7.j_2
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class GoodsImagePickCallback(private val fragment: GoodsEditFragment) : j_2<a_2> {
-    override fun a(result: ArrayList<a_2>) {
+class GoodsImagePickCallback(private val fragment: GoodsEditFragment) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first result is used; any further results are ignored.
         val selected = result[0]
-        fragment.viewModel.coverImage.value = selected.p
+        fragment.getViewModel().path.value = selected.realPath
     }
 
     override fun onCancel() = Unit

@@ -13,7 +13,7 @@ import com.ixbedor.licommon.help.DialogHelper
 class GoodsSearchAdapter(
     private val fragment: GoodsSearchFragment,
     diffCallback: DiffUtil.ItemCallback<DataGoodsInfoWrap>
-) : CommonAdapter<DataGoodsInfoWrap>(BR.page, BR.item, 0, 472, diffCallback, fragment, null) {
+) : CommonAdapter<DataGoodsInfoWrap>(BR.page, BR.item, 0, diffCallback, fragment) {
 
     /**
      * Items flagged as ads get view type 1; any lookup failure, such as a position past the end of
@@ -22,12 +22,12 @@ class GoodsSearchAdapter(
     override fun getItemViewType(position: Int): Int {
         val viewType = super.getItemViewType(position)
         return runCatching {
-            val isAd = fragment.viewModel.r.value?.get(position)?.ad == true
+            val isAd = fragment.viewModel.itemsLiveData.value?.get(position)?.ad == true
             if (isAd) 1 else viewType
         }.getOrDefault(viewType)
     }
 
-    override fun i(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         // Type 1 must match the ad type returned by getItemViewType.
         return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_goods_search
     }
@@ -36,7 +36,7 @@ class GoodsSearchAdapter(
         super.onBindViewHolder(holder, position)
         // Ad rows load their native ad after the normal binding has run.
         if (this.getItemViewType(position) == 1) {
-            val nativeAdView =  (holder.n as? ItemAdEmptyBinding)?.nativeAdView
+            val nativeAdView =  (holder.binding as? ItemAdEmptyBinding)?.nativeAdView
             if (nativeAdView != null) {
                 DialogHelper.showNativeAd(fragment, nativeAdView)
             }

@@ -13,12 +13,12 @@ import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 
-class GoodsSearchFragment : MYBaseListFragment() {
+class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, GoodsSearchViewModel, DataGoodsInfoWrap>() {
 
     private val adapter = lazy {
-        GoodsSearchAdapter(this, y)
+        GoodsSearchAdapter(this, diffCallback)
     }
 
     // 搜索与筛选入口
@@ -50,7 +50,7 @@ class GoodsSearchFragment : MYBaseListFragment() {
                         viewModel.colorFilterEnabled.value = false
 
                     }
-                    viewModel.q()
+                    viewModel.refresh()
                     return@showColorDialog
 
                 }
@@ -72,21 +72,21 @@ class GoodsSearchFragment : MYBaseListFragment() {
                         viewModel.seasonFilterEnabled.value = false
 
                     }
-                    viewModel.q()
+                    viewModel.refresh()
                 }
                 return
             }
 
             else -> return
         }
-        viewModel.q()
+        viewModel.refresh()
     }
 
-    override fun u() = super.u().apply {
-        f = 2131559381
+    override fun createConfig() = super.createConfig().apply {
+        emptyLayoutId = 2131559381
     }
 
-    override fun d(itemView: View, clickedView: View, item: Any?, position: Int) {
+    override fun onItemChildClick(itemView: View, clickedView: View, item: DataGoodsInfoWrap, position: Int) {
         val goodsInfoWrap = item as DataGoodsInfoWrap
         when (clickedView.id) {
             R.id.root -> {
@@ -100,32 +100,34 @@ class GoodsSearchFragment : MYBaseListFragment() {
         }
     }
 
-    override fun p(view: View, bundle: Bundle?) {
-        super.p(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
         requireActivity().applyNavigationBarStyle()
 
-        (e() as FragmentGoodsSearchBinding).setLifecycleOwner(this)
-        (e() as FragmentGoodsSearchBinding).setPage(this)
-        (e() as FragmentGoodsSearchBinding).setVm(viewModel)
-        viewModel.q()
-        viewModel.o()
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setVm(viewModel)
+        viewModel.refresh()
+        viewModel.initData()
     }
 
-    override fun w(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Results are laid out three per row.
         return GridLayoutManager(requireContext(), 3)
     }
 
-    override fun x(): CommonAdapter<DataGoodsInfoWrap> {
+    override fun getAdapter(): CommonAdapter<DataGoodsInfoWrap> {
         return adapter.value
     }
 
     /**
      * Not synchronized; the first access must come from a single thread.
      */
-    override val viewModel: GoodsSearchViewModel by lazy(
+    internal val viewModel: GoodsSearchViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         KoinViewModelProvider(this, null, null, StoreOwnerProvider(this), null)
     )
+
+    override fun getViewModel(): GoodsSearchViewModel = viewModel
 }

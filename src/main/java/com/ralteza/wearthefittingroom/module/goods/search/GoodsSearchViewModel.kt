@@ -9,7 +9,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfo
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfoWrap
 import com.ralteza.wearthefittingroom.data.bean.GoodsCategory
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class GoodsSearchViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWrap>(app) {
@@ -24,10 +24,10 @@ class GoodsSearchViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfo
     val seasonFilterEnabled = MutableLiveData(false)
     val seasonName = MutableLiveData("按季节")
 
-    override fun clearState() {
+    override fun onReset() {
     }
 
-    override suspend fun queryGoods(): List<DataGoodsInfoWrap> {
+    override suspend fun loadList(): List<DataGoodsInfoWrap> {
         // A null sort flag counts as off.
         val sort = sortByTime.value ?: false
 
@@ -76,7 +76,7 @@ class GoodsSearchViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfo
         // 未开启广告时不插入广告位
         val list = arrayListOf<DataGoodsInfoWrap>()
         // With ads off or ad-free, each item is wrapped once and no ad slot is added.
-        if (AccountUtils.isAdEnabled().not() || AdDisplayChecker.isAdFree(getAppContext())) {
+        if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(getAppContext())) {
             filteredList.forEach {
                 list.add(DataGoodsInfoWrap(item = it))
             }

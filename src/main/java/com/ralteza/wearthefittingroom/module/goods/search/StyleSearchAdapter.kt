@@ -10,7 +10,7 @@ import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBinding
 import com.ixbedor.licommon.help.DialogHelper
 
 class StyleSearchAdapter(private val fragment: StyleSearchFragment, diffCallback: DiffUtil.ItemCallback<DataStyleInfoWrap>): CommonAdapter<DataStyleInfoWrap>(34 ,
-    25, 0, 472, diffCallback, fragment, null){
+    25, 0, diffCallback, fragment){
     override fun onBindViewHolder(
         holder: BaseViewHolder<ViewDataBinding>,
         position: Int
@@ -32,7 +32,7 @@ class StyleSearchAdapter(private val fragment: StyleSearchFragment, diffCallback
         // If the list is null or the position is out of range, the row is treated as not an ad and
         // keeps its default type.
         val isAd = runCatching {
-            fragment.getViewModel().dataList.value?.get(position)?.ad == true
+            fragment.getViewModel().itemsLiveData.value?.get(position)?.ad == true
         }.getOrDefault(false)
         return if (isAd) 1 else defaultType
     }

@@ -13,7 +13,7 @@ import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
 
@@ -46,8 +46,8 @@ class StyleSearchFragment : MYBaseListFragment<FragmentStyleSearchBinding, Style
         }
     }
 
-    override fun getLayoutConfig(): PageConfig {
-        val config = super.getLayoutConfig()
+    override fun createConfig(): PageConfig {
+        val config = super.createConfig()
         config.layoutId = R.layout.fragment_style_search
         return config
     }
@@ -55,9 +55,9 @@ class StyleSearchFragment : MYBaseListFragment<FragmentStyleSearchBinding, Style
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         requireActivity().applyNavigationBarStyle()
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = getViewModel()
         getViewModel().refresh()
         getViewModel().initData()
     }

@@ -8,7 +8,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfo
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap
 import com.ralteza.wearthefittingroom.data.bean.GoodsCategory
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 /**
@@ -24,13 +24,13 @@ class StyleSearchViewModel(app: Application) :
     val filterBySeason: MutableLiveData<Boolean> = MutableLiveData(false)
     val seasonTabTitle: MutableLiveData<String> = MutableLiveData("按季节")
 
-    override fun onLoadCompleted() {}
+    override fun onLoadFinished() {}
 
     /**
      * Rebuilds the whole list from the local database on each call; the keyword filter runs first,
      * then the season filter.
      */
-    override fun queryStyles(): List<DataStyleInfoWrap>? {
+    override suspend fun loadList(): List<DataStyleInfoWrap>? {
         var resultList = if (sortByTime.value == true) {
             LitePal.order("sorttime asc").find(DataStyleInfo::class.java)
         } else {
@@ -65,8 +65,8 @@ class StyleSearchViewModel(app: Application) :
 
         //构建数据
         val dataList = mutableListOf<DataStyleInfoWrap>()
-        val isMember = AccountUtils.isMember()
-        if (isMember && !AdDisplayChecker.isAdEnabled(getContext())) {
+        val isMember = AccountUtils.isVip()
+        if (!isMember && !AdDisplayChecker.isUnlocked(getAppContext())) {
             resultList.forEachIndexed { index, it ->
                 if (index == 4) {
                     dataList.add(

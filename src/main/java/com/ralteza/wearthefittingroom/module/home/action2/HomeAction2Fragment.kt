@@ -1,5 +1,7 @@
 package com.ralteza.wearthefittingroom.module.home.action2
 
+import org.greenrobot.eventbus.EventBus
+import preference.PreferenceHelper
 import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -23,9 +25,10 @@ import com.ralteza.wearthefittingroom.data.bean.HomeTabEvent
 import com.ralteza.wearthefittingroom.databinding.FragmentHomeAction2Binding
 import com.ralteza.wearthefittingroom.module.utils.CenterDialogConfigurer
 import com.ralteza.wearthefittingroom.module.utils.RewardDialogConfigurator
+import com.ixbedor.licommon.help.DialogFactory
 import com.ixbedor.licommon.help.DialogHelper
 import com.ixbedor.licommon.help.UnlockHelper
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
 import java.text.SimpleDateFormat
@@ -137,8 +140,8 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
         // Province then city, each falling back to its default when nothing is stored or the
         // lookup returns null.
         vm.locationLabel.value =
-            "${n.a_2.e(requireContext(), "sp_select_province_name", "北京市") ?: "北京市"}${
-                n.a_2.e(requireContext(), "sp_select_city_name", "东城区") ?: "东城区"
+            "${PreferenceHelper.getString(requireContext(), "sp_select_province_name", "北京市") ?: "北京市"}${
+                PreferenceHelper.getString(requireContext(), "sp_select_city_name", "东城区") ?: "东城区"
             }"
         // Runs on every resume, so a location chosen elsewhere is picked up on return.
         vm.loadData()
@@ -151,7 +154,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
             4 -> {
                 val context = requireActivity()
                 val path = vm.imagePath
-                DialogHelper.create(
+                DialogFactory.create(
                     CenterDialogConfigurer(context, path)
                 ).show(context)
             }
@@ -160,7 +163,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
                 // Goes straight to the picker when either check passes. Otherwise a reward dialog
                 // with a 3-second countdown runs the unlock, which then opens the picker.
                 val isVip =
-                    requireContext().let { AccountUtils.isVip() || AdDisplayChecker.isShowAd(it) }
+                    requireContext().let { AccountUtils.isVip() || AdDisplayChecker.isUnlocked(it) }
                 if (isVip) {
                     openImagePicker()
                 } else {
@@ -171,7 +174,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
                     val countdownMillis = TimeUnit.SECONDS.toMillis(3L)
                     // Starts empty. The configurator gets the holder, not a timer.
                     val timerRef = Ref.ObjectRef<CountDownTimer>()
-                    DialogHelper.create(
+                    DialogFactory.create(
                         RewardDialogConfigurator(timerRef, action, context, countdownMillis)
                     ).show(context)
                 }
@@ -191,7 +194,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
             //切换首页标签
             1 -> {
                 // Requests tab 2 through HomeTabEvent.
-                cc.c_2.b().e(HomeTabEvent(2))
+                EventBus.getDefault().post(HomeTabEvent(2))
             }
         }
     }

@@ -13,8 +13,8 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataClotheDiary
 import com.ralteza.wearthefittingroom.databinding.FragmentHomeAction3Binding
 import com.ralteza.wearthefittingroom.module.utils.CenterDialogConfigurer
-import com.ixbedor.licommon.help.createDialog
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.DialogFactory
+import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import statusbar.ImmersiveBarUtils
@@ -41,8 +41,8 @@ class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeActio
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         requireActivity().let {
-            ImmersiveBarUtils.immersive(it)
-            ImmersiveBarUtils.immersiveDarkFont(it)
+            ImmersiveBarUtils.setImmersive(it)
+            ImmersiveBarUtils.setStatusBarDarkFont(it)
         }
         mViewBinding.run {
             // The lifecycle owner is required for layout bindings to observe LiveData such as
@@ -75,7 +75,7 @@ class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeActio
                             val diary = getModel<DataClotheDiary>()
                             val activity = requireActivity()
                             // A null path is passed as an empty string.
-                            createDialog(CenterDialogConfigurer(activity, diary.path ?: "")).show(activity)
+                            DialogFactory.create(CenterDialogConfigurer(activity, diary.path ?: "")).show(activity)
                         }
                     }
                 }

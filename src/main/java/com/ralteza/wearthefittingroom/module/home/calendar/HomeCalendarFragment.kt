@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import statusbar.ImmersiveBarUtils
 
-class HomeCalendarFragment : MYBaseFragment() {
+class HomeCalendarFragment : MYBaseFragment<FragmentHomeCalendarBinding, HomeCalendarVM>() {
 
     private val mViewModel: HomeCalendarVM by viewModel()
 
@@ -23,52 +23,47 @@ class HomeCalendarFragment : MYBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val activity = requireActivity()
         ImmersiveBarUtils.setStatusBarDarkFont(activity)
-        ImmersiveBarUtils.setStatusBarTransparent(activity)
+        ImmersiveBarUtils.setImmersive(activity)
 
-        (mBinding as FragmentHomeCalendarBinding).setLifecycleOwner(this)
-        (mBinding as FragmentHomeCalendarBinding).page = this
-        (mBinding as FragmentHomeCalendarBinding).vm = mViewModel
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
 
-        (mBinding as FragmentHomeCalendarBinding).calendarView.setOnMonthChangeListener(
+        mViewBinding.calendarView.setOnMonthChangeListener(
             CalendarView.OnMonthChangeListener { year, month ->
                 mViewModel.yearMonthTitle.value = "${year}年${month}月"
+                loadDiaryMarks(year, month)
             })
 
-        loadDiaryMarks()
+        loadDiaryMarks(mViewBinding.calendarView.getCurYear(), mViewBinding.calendarView.getCurMonth())
     }
 
     /**
-     * 加载日记标记
+     * 加载日记标记 (of the shown [year] and [month], 1-12)
      */
-    fun loadDiaryMarks(){
+    fun loadDiaryMarks(year: Int, month: Int){
         //恢复日历样式
-        val calendarView = (mBinding as FragmentHomeCalendarBinding).calendarView
+        val calendarView = mViewBinding.calendarView
         // This reset runs before any marks are added, so each call starts from the same state
         // instead of adding to the marks of an earlier call.
-        val delegate = calendarView.n
-        delegate.p0 = null
-        delegate.t0.clearScheme()
-        calendarView.r.update()
-        calendarView.o.b()
-        calendarView.p.a()
+        calendarView.clearSchemeDate()
         //获取日记日期，并标记
         LitePal.where(
             "time>=? and time<=?",
-            SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }.time),
-            SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time)
+            SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }.time),
+            SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().apply { clear(); set(year, month - 1, 1); set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time)
         ).order("time desc").find(DataClotheDiary::class.java).map { diary ->
             //日期按 yyyyMMdd 存储
             val time: Int? = diary.time
-            // The query bounds are the first and last day of the current month as yyyyMMdd, so
-            // only that month's diaries arrive here, whichever month the view shows. Diaries with
-            // no time are skipped.
+            // The query bounds are the first and last day of the shown month as yyyyMMdd, so only
+            // that month's diaries arrive here. Diaries with no time are skipped.
             if (time != null) {
                 val calendar = com.haibin.calendarview.Calendar()
                 // time / 10000 keeps yyyy, (time % 10000) / 100 keeps MM, and time % 100 keeps dd.
                 calendar.year = time / 10000
                 calendar.month = (time % 10000) / 100
                 calendar.day = time % 100
-                (mBinding as FragmentHomeCalendarBinding).calendarView.a(calendar)
+                mViewBinding.calendarView.addSchemeDate(calendar)
             }
         }
     }

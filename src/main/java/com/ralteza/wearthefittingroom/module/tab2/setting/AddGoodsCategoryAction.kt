@@ -1,6 +1,6 @@
 package com.ralteza.wearthefittingroom.module.tab2.setting
 
-import cc.c_2
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
 import com.ixbedor.licommon.help.DialogHelper
@@ -12,7 +12,7 @@ import n.e
  */
 class AddGoodsCategoryAction(private val fragment: Tab2SettingFragment) : (String) -> Unit {
     override fun invoke(it: String) {
-        DialogHelper.showLoading(fragment, NoOpUnitAction1)
+        DialogHelper.showInterstitialAd(fragment, NoOpUnitAction1)
         val categoryByName = Tab2SettingViewModel.findCategoryByName(it)
         if (categoryByName != null) {
             e.d(fragment, "已存在【${it}】名称")
@@ -26,7 +26,7 @@ class AddGoodsCategoryAction(private val fragment: Tab2SettingFragment) : (Strin
             if (saveResult) {
                 e.d(fragment, "添加名称成功")
                 fragment.getViewModel().reload()
-                c_2.b().e(EventUpdateCategory())
+                EventBus.getDefault().post(EventUpdateCategory())
             } else {
                 e.d(fragment, "添加名称失败")
             }

@@ -1,6 +1,6 @@
 package com.ralteza.wearthefittingroom.module.tab2.setting
 
-import cc.c_2
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
 import com.ixbedor.licommon.help.DialogHelper
@@ -12,7 +12,7 @@ import n.e
  */
 class AddStyleCategoryAction(private val fragment: Tab3SettingFragment) : (String) -> Unit {
     override fun invoke(it: String) {
-        DialogHelper.showLoading(fragment, NoOpUnitAction3)
+        DialogHelper.showInterstitialAd(fragment, NoOpUnitAction3)
         val categoryByName = Tab3SettingViewModel.findByName(it)
         if (categoryByName != null) {
             e.d(fragment, "已存在【${it}】名称")
@@ -26,7 +26,7 @@ class AddStyleCategoryAction(private val fragment: Tab3SettingFragment) : (Strin
             if (saveResult) {
                 e.d(fragment, "添加名称成功")
                 fragment.getViewModel().reload()
-                c_2.b().e(EventUpdateCategory())
+                EventBus.getDefault().post(EventUpdateCategory())
             } else {
                 e.d(fragment, "添加名称失败")
             }

@@ -1,11 +1,11 @@
 package com.ralteza.wearthefittingroom.module.tab2.setting
 
-import events.EventPoster
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategoryWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
 import com.ixbedor.licommon.help.DialogHelper
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Renames the category in item to the name passed in, unless another category already uses that
@@ -16,12 +16,12 @@ class CategoryRenameAction(
     private val item: DataStyleCategoryWrap
 ) : (String) -> Unit {
     override fun invoke(newName: String) {
-        DialogHelper.handle(fragment, NoOpUnitAction4)
+        DialogHelper.showInterstitialAd(fragment, NoOpUnitAction4)
         // The duplicate check runs before any write, so a taken name never reaches the update.
         val existCategory = with(fragment.viewModel) { newName.findByName() }
 
         if (existCategory != null) {
-            ToastUtils.show(fragment, "已存在【${newName}】名称")
+            ToastUtils.showToast(fragment, "已存在【${newName}】名称")
             return
         }
         val newCategory = DataStyleCategory(name = newName)
@@ -30,11 +30,11 @@ class CategoryRenameAction(
         // takes the failure branch.
         val updateRowCount = newCategory.update(item.item.id ?: 0)
         if (updateRowCount > 0) {
-            ToastUtils.show(fragment, "添加修改成功")
+            ToastUtils.showToast(fragment, "添加修改成功")
             fragment.viewModel.refreshCategories()
-            EventPoster.getDefault().post(EventUpdateCategory())
+            EventBus.getDefault().post(EventUpdateCategory())
         } else {
-            ToastUtils.show(fragment, "添加修改失败")
+            ToastUtils.showToast(fragment, "添加修改失败")
         }
     }
 }

@@ -15,9 +15,9 @@ import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBinding
 import com.ralteza.wearthefittingroom.module.utils.AppUtils
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsNameDialogSetup
 import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
-import com.ixbedor.licommon.help.showNativeAd
-import com.njwry.wannianli.module.base.MYBaseListFragment
-import events.EventPoster
+import com.ixbedor.licommon.help.DialogHelper
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
+import org.greenrobot.eventbus.EventBus
 import java.util.Collections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -26,14 +26,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * index fields of the moved categories.
  */
 class Tab2SettingFragment :
-    MYBaseListFragment<DataGoodsCategoryWrap>() {
-    override val viewModel by viewModel<Tab2SettingViewModel>()
-    override val adapter by lazy {
+    MYBaseListFragment<FragmentTab2SettingBinding, Tab2SettingViewModel, DataGoodsCategoryWrap>() {
+    private val viewModel by viewModel<Tab2SettingViewModel>()
+    override fun getViewModel(): Tab2SettingViewModel = viewModel
+    override fun getAdapter(): CommonAdapter<DataGoodsCategoryWrap> = adapter
+    private val adapter by lazy {
         object : CommonAdapter<DataGoodsCategoryWrap>(
             11, 25,
-            0, 472, diffCallback, this@Tab2SettingFragment, null
+            0, diffCallback, this@Tab2SettingFragment
         ) {
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_goods_category
             }
 
@@ -44,7 +46,7 @@ class Tab2SettingFragment :
             override fun getItemViewType(position: Int): Int {
                 val itemViewType = super.getItemViewType(position)
                 return runCatching {
-                    val isAd = viewModel.listData.value?.get(position)?.ad == true
+                    val isAd = viewModel.itemsLiveData.value?.get(position)?.ad == true
                     if (isAd) 1 else itemViewType
                 }.getOrDefault(itemViewType)
             }
@@ -59,7 +61,7 @@ class Tab2SettingFragment :
                         ?.let { it as ItemAdEmptyBinding }
                         ?.nativeAdView
                         ?.let {
-                            showNativeAd(it)
+                            DialogHelper.showNativeAd(this@Tab2SettingFragment, it)
                         }
                 }
             }
@@ -78,12 +80,12 @@ class Tab2SettingFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        AppUtils.applyNavigationBarStyle(requireActivity())
-        val binding = getDataBinding() as FragmentTab2SettingBinding
+        requireActivity().applyNavigationBarStyle()
+        val binding = mViewBinding
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel
-        viewModel.initList()
+        viewModel.initData()
         viewModel.refresh()
 
         val itemTouchHelperCallback: ItemTouchHelper.Callback =
@@ -124,7 +126,7 @@ class Tab2SettingFragment :
                     from.item.update(from.item.id ?: 0)
                     to.item.update(to.item.id ?: 0)
                     // Tells listeners that the category order changed.
-                    EventPoster.getInstance().post(EventUpdateCategory())
+                    EventBus.getDefault().post(EventUpdateCategory())
                     return true
                 }
 

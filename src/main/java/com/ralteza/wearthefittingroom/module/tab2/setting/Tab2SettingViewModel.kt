@@ -5,7 +5,7 @@ import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategoryWrap
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class Tab2SettingViewModel(app: Application) :
@@ -17,12 +17,12 @@ class Tab2SettingViewModel(app: Application) :
         fun findCategoryByName(name : String): DataGoodsCategory? = LitePal.where("name=?", name).findFirst(DataGoodsCategory::class.java)
     }
 
-    override suspend fun loadData(): MutableList<DataGoodsCategoryWrap> {
+    override suspend fun loadList(): MutableList<DataGoodsCategoryWrap> {
         val list = mutableListOf<DataGoodsCategoryWrap>()
         // Rows follow the stored index in ascending order, the same field that drag reordering
         // swaps.
         val listDb = LitePal.order("index asc").find(DataGoodsCategory::class.java)
-        if (AccountUtils.isLoggedIn() && AdDisplayChecker.isAdAllowed(getContext()).not()) {
+        if (!AccountUtils.isVip() && AdDisplayChecker.isUnlocked(getAppContext()).not()) {
             // The ad wrapper carries the same category as the row that follows it. With fewer than
             // four categories, no ad row is added.
             listDb.mapIndexed { index, it ->

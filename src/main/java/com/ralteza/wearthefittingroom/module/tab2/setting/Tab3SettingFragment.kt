@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import cc.c_2
+import org.greenrobot.eventbus.EventBus
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ralteza.wearthefittingroom.R
@@ -18,7 +18,7 @@ import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsNameDialogSetup
 import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Collections
 
@@ -26,7 +26,7 @@ import java.util.Collections
  * Settings list of style categories. Rows can be dragged vertically to reorder them, and each row
  * can be renamed from its rename icon.
  */
-class Tab3SettingFragment:MYBaseListFragment<DataStyleCategoryWrap,Tab3SettingViewModel,FragmentTab3SettingBinding>(){
+class Tab3SettingFragment:MYBaseListFragment<FragmentTab3SettingBinding,Tab3SettingViewModel,DataStyleCategoryWrap>(){
 
 
     private val mViewModel: Tab3SettingViewModel by viewModel()
@@ -38,7 +38,7 @@ class Tab3SettingFragment:MYBaseListFragment<DataStyleCategoryWrap,Tab3SettingVi
     private val mAdapter by lazy {
         object : CommonAdapter<DataStyleCategoryWrap>(11, 25, 0, diffCallback, this@Tab3SettingFragment) {
             @LayoutRes
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 // View type 1 is the ad row. Every other type uses the normal settings row layout.
                 return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_setting
             }
@@ -81,10 +81,9 @@ class Tab3SettingFragment:MYBaseListFragment<DataStyleCategoryWrap,Tab3SettingVi
     override fun onItemChildClick(
         itemView: View,
         view: View,
-        item: Any,
+        item: DataStyleCategoryWrap,
         position: Int
     ) {
-        // Throws ClassCastException if the clicked item is not a DataStyleCategoryWrap.
         val item = item as DataStyleCategoryWrap
         when(view.id){
             R.id.iv_rename -> {
@@ -108,11 +107,11 @@ class Tab3SettingFragment:MYBaseListFragment<DataStyleCategoryWrap,Tab3SettingVi
 
         
         // Without a lifecycle owner, LiveData-bound views in the layout never refresh.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
 
-        mViewModel.reload()
+        mViewModel.refresh()
         mViewModel.initData()
 
         // 拖拽
@@ -147,7 +146,7 @@ class Tab3SettingFragment:MYBaseListFragment<DataStyleCategoryWrap,Tab3SettingVi
                 item1.item.update(item1.item.id?:0)
                 item2.item.update(item2.item.id?:0)
 
-                c_2.b().e(EventUpdateCategory())
+                EventBus.getDefault().post(EventUpdateCategory())
 
                 // Returning true tells ItemTouchHelper the move was applied, so dragging continues
                 // from the new position.
@@ -161,6 +160,6 @@ class Tab3SettingFragment:MYBaseListFragment<DataStyleCategoryWrap,Tab3SettingVi
 
         // The drag callback has no effect until it is attached to the recycler view.
         val itemTouchHelper = ItemTouchHelper(callback)
-        itemTouchHelper.attachToRecyclerView(binding.recyclerView)
+        itemTouchHelper.attachToRecyclerView(mViewBinding.recyclerView)
     }
 }

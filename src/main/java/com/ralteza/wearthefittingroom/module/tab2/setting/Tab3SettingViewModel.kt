@@ -5,7 +5,7 @@ import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategoryWrap
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class Tab3SettingViewModel(app:Application):MYBaseListViewModel<DataStyleCategoryWrap>(app) {
@@ -15,14 +15,14 @@ class Tab3SettingViewModel(app:Application):MYBaseListViewModel<DataStyleCategor
      * ad-free, an ad row is inserted before the fourth category. Example: A,B,C,D,E becomes
      * A,B,C,ad,D,E. With fewer than four categories, no ad row is added.
      */
-    override fun loadItems(): List<DataStyleCategoryWrap> {
+    override suspend fun loadList(): List<DataStyleCategoryWrap> {
         val list = mutableListOf<DataStyleCategoryWrap>()
         val allItems = LitePal.order("index asc").find(DataStyleCategory::class.java)
 
         val posIndex = 3
 
         // 广告开启且未免广告时，在第posIndex项前插入广告条目
-        val list1: List<Boolean> = if (AccountUtils.isAdEnabled() && !AdDisplayChecker.isAdFree(getApplication())) {
+        val list1: List<Boolean> = if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getApplication())) {
             allItems.mapIndexed { index, db ->
                 if (index == posIndex) {
                     list.add(DataStyleCategoryWrap(true, db))

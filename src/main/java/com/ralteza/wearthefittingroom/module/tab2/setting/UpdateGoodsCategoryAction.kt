@@ -1,6 +1,6 @@
 package com.ralteza.wearthefittingroom.module.tab2.setting
 
-import cc.c_2
+import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategoryWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
@@ -16,7 +16,7 @@ class UpdateGoodsCategoryAction(
     private val item: DataGoodsCategoryWrap
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        DialogHelper.showLoading(fragment, NoOpUnitAction2)
+        DialogHelper.showInterstitialAd(fragment, NoOpUnitAction2)
         val categoryByName = Tab2SettingViewModel.findCategoryByName(it)
         if (categoryByName != null) {
             e.d(fragment, "已存在【${it}】名称")
@@ -27,7 +27,7 @@ class UpdateGoodsCategoryAction(
             if (updateResult > 0) {
                 e.d(fragment, "添加修改成功")
                 fragment.getViewModel().reload()
-                c_2.b().e(EventUpdateCategory())
+                EventBus.getDefault().post(EventUpdateCategory())
             } else {
                 e.d(fragment, "添加修改失败")
             }

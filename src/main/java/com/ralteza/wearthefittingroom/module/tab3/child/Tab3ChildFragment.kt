@@ -17,7 +17,7 @@ import com.ralteza.wearthefittingroom.module.tab2.isEditMode
 import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseListFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import page.config.PageConfig
@@ -29,7 +29,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
         const val ZERO = 0
     }
 
-    private val mViewModel: Tab3ChildViewModel by viewModel()
+    private val viewModel: Tab3ChildViewModel by viewModel()
 
     private val mAdapter by lazy {
         object : CommonAdapter<DataStyleInfoWrap>(34, 25, 0, diffCallback, this@Tab3ChildFragment) {
@@ -47,7 +47,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
             /**
              * Type 1 inflates the ad slot layout; every other type inflates the style card.
              */
-            override fun getLayoutId(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_ad_empty
                     else -> R.layout.item_style_tab2_hot
@@ -63,7 +63,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
                 // binding really is ItemAdEmptyBinding.
                 if (getItemViewType(position) == 1) {
                     ((holder.binding as? ItemAdEmptyBinding)?.nativeAdView)?.let {
-                        DialogHelper.loadNativeAd(this@Tab3ChildFragment, it)
+                        DialogHelper.showNativeAd(this@Tab3ChildFragment, it)
                     }
 
                 }
@@ -74,11 +74,11 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        ImmersiveBarUtils.setStatusBarTransparent(requireActivity())
-        ImmersiveBarUtils.setNavigationBarHidden(requireActivity())
-        binding.page = this
-        binding.lifecycleOwner = this
-        binding.vm = viewModel
+        ImmersiveBarUtils.setImmersive(requireActivity())
+        ImmersiveBarUtils.setupNavigationBar(requireActivity())
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = viewModel
         viewModel.run {
             this.listener = object : Tab3ChildViewModel.Listener {
                 override fun onItemAction(action: Int, pageId: Long) {
@@ -107,7 +107,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
                         5 -> {  // 复制
                             GoodsPickerDialogs.showCategoryDialog(requireActivity(), 3) { category ->
                                 category ?: return@showCategoryDialog
-                                DialogHelper.show(this@Tab3ChildFragment) {}
+                                DialogHelper.showInterstitialAd(this@Tab3ChildFragment) {}
                                 select.map { wrap ->
                                     if (wrap.item.category?.toLong() != category.id) {
                                         DataStyleInfo(
@@ -128,7 +128,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
                         else -> {       // 移动
                             // Any other action reassigns the category of selected items in place.
                             GoodsPickerDialogs.showCategoryDialog(requireActivity(), 3) { category ->
-                                DialogHelper.show(this@Tab3ChildFragment) {}
+                                DialogHelper.showInterstitialAd(this@Tab3ChildFragment) {}
                                 category ?: return@showCategoryDialog
                                 select.map { wrap ->
                                     if (wrap.item.category?.toLong() != category.id) {
@@ -152,11 +152,11 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
     }
 
     override fun createConfig(): PageConfig = super.createConfig().also {
-        it.emptyLayout = R.layout.layout_empty_style
+        it.emptyLayoutId = R.layout.layout_empty_style
     }
 
     override fun getViewModel(): Tab3ChildViewModel {
-        return mViewModel
+        return viewModel
     }
 
     /**
@@ -189,7 +189,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
                 // it opens the editor for this record's id, using 0 when the id is null.
                 if (requireContext().isEditMode()) {
                     itemData.select = !itemData.select
-                    adapter.notifyItemChanged(position)
+                    getAdapter().notifyItemChanged(position)
                 } else {
                     IntentBuilder(requireContext()).run {
                         putLong("intent_style_id", itemData.item.id ?: 0)

@@ -10,7 +10,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditActionTab3
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditTab3
 import com.ralteza.wearthefittingroom.module.tab2.isEditMode
-import com.njwry.wannianli.module.base.MYBaseListViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
@@ -29,7 +29,7 @@ class Tab3ChildViewModel(app: Application) : MYBaseListViewModel<DataStyleInfoWr
         fun onRefresh()
     }
 
-    override suspend fun loadItems(): MutableList<DataStyleInfoWrap>? {
+    override suspend fun loadList(): MutableList<DataStyleInfoWrap>? {
         val all: MutableList<DataStyleInfo> = if (goodsId.value != 0L) {
             // The category column holds the id as text, so the id is bound as a string.
             LitePal.where("category=?", goodsId.value.toString())
@@ -37,9 +37,9 @@ class Tab3ChildViewModel(app: Application) : MYBaseListViewModel<DataStyleInfoWr
         } else {
             LitePal.findAll(DataStyleInfo::class.java)
         }
-        val isEdit = appContext.isEditMode()
+        val isEdit = getAppContext().isEditMode()
         val result = mutableListOf<DataStyleInfoWrap>()
-        if (AccountUtils.isVip().not() || AdDisplayChecker.isAdDisabled(appContext)) {
+        if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(getAppContext())) {
             // This path adds no placeholder: one wrap per record, in query order.
             all.map { result.add(DataStyleInfoWrap(false, isEdit, item = it)) }
             return result
@@ -78,7 +78,7 @@ class Tab3ChildViewModel(app: Application) : MYBaseListViewModel<DataStyleInfoWr
         listener?.onRefresh()
     }
 
-    override fun release() {
+    override fun onReset() {
 
     }
 }

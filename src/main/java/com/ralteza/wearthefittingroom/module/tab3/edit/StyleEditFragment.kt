@@ -11,7 +11,7 @@ import com.ralteza.wearthefittingroom.databinding.FragmentStyleEditBinding
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.showCategoryDialog
 import com.ixbedor.licommon.help.DialogHelper
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
@@ -22,14 +22,14 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        applyNavigationBarStyle(requireActivity())
+        requireActivity().applyNavigationBarStyle()
 
         binding.lifecycleOwner = this
         binding.page = this
 
 
         binding.vm = viewModel
-        DialogHelper.load(this) {}
+        DialogHelper.showInterstitialAd(this) {}
         viewModel.imagePath.observe(viewLifecycleOwner){
             // Blank paths, including the initial empty value, leave the current image as it is.
             if(!viewModel.imagePath.value.isNullOrBlank()){
@@ -56,7 +56,7 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
                     onCategoryClick = { category ->
                         if (category != null)
                         {
-                            DialogHelper.load(this) {}
+                            DialogHelper.showInterstitialAd(this) {}
                             // Re-reads the category by name and keeps the first match. If no row
                             // has that name, null is stored.
                             viewModel.category.setValue(
@@ -70,7 +70,7 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
             3 ->{
                 // VIP users, or users for whom AdDisplayChecker passes, pick the tip directly.
                 // Others go through the VIP/ad gate, which opens the same dialog in thenAction.
-                if(AccountUtils.isVip()||AdDisplayChecker.check(requireContext())){
+                if(AccountUtils.isVip()||AdDisplayChecker.isUnlocked(requireContext())){
                     showCategoryDialog(
                         requireActivity(),
                         moduleId = 4,
@@ -102,7 +102,7 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
             }
             4 -> {//季节
                 // Same gating as the tip picker, applied to the season list.
-                if(AccountUtils.isVip()||AdDisplayChecker.check(requireContext())){
+                if(AccountUtils.isVip()||AdDisplayChecker.isUnlocked(requireContext())){
                     showCategoryDialog(
                         requireActivity(),
                         moduleId = 2,

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfo
-import com.njwry.wannianli.module.base.MYBaseViewModel
+import com.ralteza.wearthefittingroom.module.base.MYBaseViewModel
 import org.litepal.LitePal
 
 class StyleEditViewModel (app: Application) : MYBaseViewModel(app) {

@@ -17,7 +17,7 @@ class SearchDialogClickListener(
      * order and the default order.
      */
     override fun onClick(v: View?) {
-        DialogHelper.handle(dialog, SortClickAction)
+        DialogHelper.showInterstitialAd(dialog, SortClickAction)
         fragment.viewModel.timeSortEnabled.value = !(fragment.viewModel.timeSortEnabled.value ?: false)
         val list = fragment.viewModel.filterStyles()
         binding.recyclerView.models = list

@@ -15,7 +15,7 @@ import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
 import com.ralteza.wearthefittingroom.databinding.FragmentTab3PinBinding
 import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ixbedor.licommon.help.ImageSaveHelper
-import com.njwry.wannianli.module.base.MYBaseFragment
+import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
@@ -57,8 +57,8 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
-        ImmersiveBarUtils.applyImmersiveBar(activity)
-        ImmersiveBarUtils.applyStatusBarStyle(activity)
+        ImmersiveBarUtils.setImmersive(activity)
+        ImmersiveBarUtils.setStatusBarDarkFont(activity)
 
         binding.setLifecycleOwner(this)
         binding.setPage(this)

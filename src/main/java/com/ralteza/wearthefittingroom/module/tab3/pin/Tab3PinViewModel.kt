@@ -65,7 +65,7 @@ class Tab3PinViewModel(app: Application) : BaseViewModel(app) {
 
         val newList = arrayListOf<DataStyleInfoWrap>()
         // 满足条件时在第5项前额外插入一项
-        if (AccountUtils.isAdEnabled() && !AdDisplayChecker.isVip(getContext())) {
+        if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getContext())) {
             // The extra entry wraps the same info as the fifth item and goes right before it. For
             // example, 6 styles give 7 entries, and fewer than 5 styles give none extra.
             result.forEachIndexed { index, it ->

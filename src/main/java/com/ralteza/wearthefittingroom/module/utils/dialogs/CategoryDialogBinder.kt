@@ -1,7 +1,6 @@
 package com.ralteza.wearthefittingroom.module.utils.dialogs
 
 import android.app.Dialog
-import com.ahzy.common.module.wechatlogin.DialogCancelClickListener
 import com.ralteza.wearthefittingroom.data.adapter.GoodsCategoryAdapter
 import com.ralteza.wearthefittingroom.data.bean.GoodsCategory
 import com.ralteza.wearthefittingroom.databinding.DialogGoodsCategoryBinding
@@ -23,7 +22,7 @@ class CategoryDialogBinder(
      * cancel does not depend on it.
      */
     override fun invoke(binding: DialogGoodsCategoryBinding, dialog: Dialog?) {
-        binding.cancel.setOnClickListener(DialogCancelClickListener(dialog, action,1))
+        binding.cancel.setOnClickListener { dialog?.dismiss(); action(null) }
         binding.confirm.setOnClickListener(
             CategoryConfirmClickListener(
                 dialog,

@@ -19,7 +19,7 @@ internal class DateDialogSetup(
      * the dialog closes.
      */
     override fun invoke(dialog: CommonBottomDialog<DialogGoodsTimeBinding>) {
-        dialog.setLayoutId(R.layout.dialog_goods_time)
+        dialog.layoutId = R.layout.dialog_goods_time
         dialog.bindAction = DateDialogInvoker(selectYear, selectMonth, selectDay, action)
     }
 }

@@ -2,9 +2,6 @@ package com.ralteza.wearthefittingroom.module.utils.dialogs
 
 import android.app.Dialog
 import android.view.View
-import androidx.navigation.ui.e
-import com.ahzy.common.module.web.DialogClickListener
-import com.ahzy.common.module.wechatlogin.DialogCallbackClickListener
 import com.ralteza.wearthefittingroom.databinding.DialogActionBinding
 
 /**
@@ -13,14 +10,15 @@ import com.ralteza.wearthefittingroom.databinding.DialogActionBinding
 class DialogActionBinder(private val args: Array<String>, private val action: (Int?) -> Unit) :
     Function2<DialogActionBinding, Dialog?, Unit> {
     /**
-     * Only the size of args is used here; none of the strings are written to a view.
+     * Each entry's title is written to its row; row N reports N to action.
      */
     override fun invoke(binding: DialogActionBinding, dialog: Dialog?) {
-        binding.close.setOnClickListener(DialogClickListener(dialog, 1))
+        binding.close.setOnClickListener(DismissOrFinishListener(dialog, 0))
         // With empty args only the close button gets a listener.
         if (args.isNotEmpty()) {
             binding.line1.visibility = View.GONE
             binding.layout1.visibility = View.VISIBLE
+            binding.tvTitle1.text = args[0]
             binding.tvTitle1.setOnClickListener(DialogActionClickListener(dialog, action))
         }
 
@@ -30,13 +28,15 @@ class DialogActionBinder(private val args: Array<String>, private val action: (I
             binding.line1.visibility = View.VISIBLE
             binding.line2.visibility = View.GONE
             binding.layout2.visibility = View.VISIBLE
-            binding.tvTitle2.setOnClickListener(e(1,dialog, action))
+            binding.tvTitle2.text = args[1]
+            binding.tvTitle2.setOnClickListener { dialog?.dismiss(); action(2) }
         }
 
         if (args.size >= 3) {
             binding.line2.visibility = View.VISIBLE
             binding.layout3.visibility = View.VISIBLE
-            binding.tvTitle3.setOnClickListener(DialogCallbackClickListener(dialog, action,2))
+            binding.tvTitle3.text = args[2]
+            binding.tvTitle3.setOnClickListener { dialog?.dismiss(); action(3) }
         }
     }
 

@@ -21,7 +21,7 @@ internal class GoodsColorDialogBinder(
 ) : (DialogGoodsColorBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogGoodsColorBinding, dialog: Dialog?) {
         // 取消选择
-        binding.cancel.setOnClickListener(DialogNullActionClickListener(dialog, action))
+        binding.cancel.setOnClickListener { dialog?.dismiss(); action(null) }
         // 确认选择
         binding.confirm.setOnClickListener(ColorConfirmClickListener(dialog, action, selectItem))
 

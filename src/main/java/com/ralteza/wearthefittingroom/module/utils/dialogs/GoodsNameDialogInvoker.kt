@@ -10,7 +10,7 @@ internal class GoodsNameDialogInvoker(
     private val action: (name: String?) -> Unit
 ) : (DialogGoodsNameBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogGoodsNameBinding, dialog: Dialog?) {
-        binding.cancel.setOnClickListener(listener.DialogDismissListener(dialog, 1))
+        binding.cancel.setOnClickListener(DismissOrFinishListener(dialog, 0))
         // Confirm also gets the bottom dialog so it can show a toast on it while the dialog stays
         // open.
         binding.confirm.setOnClickListener(

@@ -9,7 +9,7 @@ internal class GoodsNameDialogSetup(
     private val action: (name: String?) -> Unit
 ) : (CommonBottomDialog<DialogGoodsNameBinding>) -> Unit {
     override fun invoke(dialogView: CommonBottomDialog<DialogGoodsNameBinding>) {
-        dialogView.setLayoutId(R.layout.dialog_goods_name)
+        dialogView.layoutId = R.layout.dialog_goods_name
         // bindAction gets this same dialog instance, which the confirm listener later uses for its
         // toast.
         dialogView.bindAction = GoodsNameDialogInvoker(dialogView, action)

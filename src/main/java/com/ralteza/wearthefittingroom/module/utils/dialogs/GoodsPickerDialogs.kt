@@ -10,6 +10,8 @@ import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.GoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.GoodsColor
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.ralteza.wearthefittingroom.databinding.DialogGoodsCategoryBinding
+import com.ralteza.wearthefittingroom.databinding.DialogGoodsColorBinding
 import kotlin.jvm.internal.Ref
 import org.litepal.LitePal
 
@@ -80,9 +82,8 @@ object GoodsPickerDialogs {
         val adapter = GoodsCategoryAdapter()
         val selectItem = Ref.ObjectRef<GoodsCategory>()
 
-        // The list must not be empty. An empty table for types 1 and 3, or an unknown type, makes
-        // [0] throw IndexOutOfBoundsException.
-        selectItem.element = list.element!![0]
+        // With an empty table for types 1 and 3 nothing is preselected, and confirm reports null.
+        selectItem.element = list.element!!.getOrNull(0)
 
         // 分类弹框初始化
         class CategoryDialogLambda(
@@ -91,14 +92,14 @@ object GoodsPickerDialogs {
             private val list: Ref.ObjectRef<ArrayList<GoodsCategory>>,
             private val action: (GoodsCategory?) -> Unit,
             private val selectItem: Ref.ObjectRef<GoodsCategory>
-        ) : Function1<CommonBottomDialog, Unit> {
-            override fun invoke(dialog: CommonBottomDialog) {
-                dialog.k(R.layout.dialog_goods_category)
-                dialog.y = CategoryDialogBinder(title, adapter, list, action, selectItem)
+        ) : Function1<CommonBottomDialog<DialogGoodsCategoryBinding>, Unit> {
+            override fun invoke(dialog: CommonBottomDialog<DialogGoodsCategoryBinding>) {
+                dialog.layoutId = R.layout.dialog_goods_category
+                dialog.bindAction = CategoryDialogBinder(title, adapter, list, action, selectItem)
             }
         }
 
-        UiUtils.createBottomDialog(
+        createBottomDialog(
             CategoryDialogLambda(
                 title,
                 adapter,
@@ -106,7 +107,7 @@ object GoodsPickerDialogs {
                 action,
                 selectItem
             )
-        ).e(activity)
+        ).show(activity)
     }
 
     /**
@@ -148,18 +149,18 @@ object GoodsPickerDialogs {
             private val list: List<GoodsColor>,
             private val action: (GoodsColor?) -> Unit,
             private val selectItem: Ref.ObjectRef<GoodsColor>
-        ) : Function1<CommonBottomDialog, Unit> {
-            override fun invoke(dialog: CommonBottomDialog) {
-                dialog.k(2131559124)
-                dialog.y = ColorDialogBinder(adapter, list, action, selectItem)
+        ) : Function1<CommonBottomDialog<DialogGoodsColorBinding>, Unit> {
+            override fun invoke(dialog: CommonBottomDialog<DialogGoodsColorBinding>) {
+                dialog.layoutId = 2131559124
+                dialog.bindAction = GoodsColorDialogBinder(adapter, list, action, selectItem)
             }
         }
 
-        UiUtils.createBottomDialog(
+        createBottomDialog(
             ColorDialogLambda(
                 adapter, colorList, action, selectItem
 
             )
-        ).e(activity)
+        ).show(activity)
     }
 }

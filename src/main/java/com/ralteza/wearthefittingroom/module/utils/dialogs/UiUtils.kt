@@ -25,8 +25,8 @@ fun <T : ViewDataBinding> createBottomDialog(
         dimAmount = 0.6f
         windowAlpha = 1f
         gravity = 1
-        cancelable = false
-        cancelOnTouchOutside = false
+        backCancelable = false
+        outsideCancelable = false
         dialogTag = System.currentTimeMillis().toString()   // 以时间戳作为 tag
         dialog(this)
     }
