@@ -98,9 +98,12 @@ public abstract class b {
     public void selectTab(int position, boolean selected) {
         Integer[] normal = c();
         Integer[] selectedIcons = getSelectedIcons();
-        for (int i = 0; i < tabViews.size(); i++) {
+        // the tab views in use are those the host took in; the others were made and dropped
+        List<View> shown = new ArrayList<>();
+        for (View view : tabViews) if (view.getParent() != null) shown.add(view);
+        for (int i = 0; i < shown.size(); i++) {
             boolean on = selected && i == position;
-            LinearLayout view = (LinearLayout) tabViews.get(i);
+            LinearLayout view = (LinearLayout) shown.get(i);
             for (int j = 0; j < view.getChildCount(); j++) {
                 View child = view.getChildAt(j);
                 if (child instanceof ImageView) {

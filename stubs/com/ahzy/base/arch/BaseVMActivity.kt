@@ -16,9 +16,13 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     /** Whether the base gives the status bar its dark-font style. */
     open fun y(): Boolean = true
 
+    /** Whether the layout may run under the status bar (false: it is padded below it). */
+    open fun isLayoutUnderStatusBar(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = inflateBinding(this, layoutInflater, null)
+        if (!isLayoutUnderStatusBar()) binding.root.fitsSystemWindows = true
         setContentView(binding.root)
         if (y()) ImmersiveBarUtils.setStatusBarDarkFont(this)
         getViewModel().readArguments(intent.extras)

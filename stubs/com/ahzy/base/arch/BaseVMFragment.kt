@@ -19,6 +19,9 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     /** Whether the base gives the status bar its dark-font style. */
     open fun o(): Boolean = true
 
+    /** Whether the page's content may run under the status bar (false: it is padded below it). */
+    open fun isContentUnderStatusBar(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getViewModel().readArguments(arguments)
@@ -26,6 +29,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = inflateBinding(this, inflater, container)
+        if (!isContentUnderStatusBar()) mViewBinding.root.fitsSystemWindows = true
         if (o()) ImmersiveBarUtils.setStatusBarDarkFont(requireActivity())
         return mViewBinding.root
     }

@@ -11,6 +11,7 @@ class ContainerActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        live.add(this)
         val container = FrameLayout(this).apply { id = android.R.id.content + 1 }
         setContentView(container)
         if (savedInstanceState == null) {
@@ -21,7 +22,18 @@ class ContainerActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        live.remove(this)
+        super.onDestroy()
+    }
+
+    /** The class name of the fragment page this activity hosts. */
+    val fragmentClassName: String? get() = intent.getStringExtra(EXTRA_FRAGMENT)
+
     companion object {
+        /** The container activities alive now, oldest first. */
+        val live = mutableListOf<ContainerActivity>()
+
         const val EXTRA_FRAGMENT = "container_fragment"
         const val EXTRA_ARGUMENTS = "container_arguments"
     }

@@ -3,9 +3,7 @@
 // once, as when the ad is closed.
 package com.ixbedor.licommon.help
 
-import androidx.databinding.ViewDataBinding
 import com.anythink.nativead.api.ATNativeAdView
-import com.rainy.dialog.CommonBindDialog
 
 object DialogHelper {
 
@@ -18,9 +16,4 @@ object DialogHelper {
     fun showInterstitialAd(host: Any, onClosed: () -> Unit) {
         onClosed()
     }
-
-    /** A centre dialog set up by [configure] (layout, bind action); show it with show(activity). */
-    @JvmStatic
-    fun <B : ViewDataBinding> create(configure: (CommonBindDialog<B>) -> Unit): CommonBindDialog<B> =
-        CommonBindDialog<B>().apply(configure)
 }

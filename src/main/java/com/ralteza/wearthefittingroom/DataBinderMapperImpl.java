@@ -8,14 +8,56 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralteza.wearthefittingroom.databinding.FragmentProvinceBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentCityBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.ActivityMainBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.ActivitySplashBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterCommunityBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterGoodsNameBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterHomeGoodsBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterHomeGoodsWrapBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterHomeStyleWrapBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterStyleNameBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterTab2GoodsBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.AdapterTab3StyleBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.CityItemBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.DialogActionBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.DialogDialogShareBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogGoodsCategoryBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogGoodsColorBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogGoodsNameBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogGoodsTimeBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogPermissonCommentBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.DialogRewardBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogUnlockBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.DialogVipBackBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentCommunityBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentGlasssBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentGoodsEditBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentGoodsSearchBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentGuideBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentHomeAction2BindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentHomeAction3BindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentHomeBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentHomeCalendarBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentHomeGoodsBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentMineBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentStyleEditBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentStyleSearchBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab2BindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab2GoodsBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab2SettingBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab3BindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab3PinBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab3SettingBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTab3StyleBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentTedayBindingImpl;
+import com.ralteza.wearthefittingroom.databinding.FragmentVipBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBindingImpl;
 import com.ralteza.wearthefittingroom.databinding.ItemHomeAction2BindingImpl;
 import com.ralteza.wearthefittingroom.databinding.ItemHomeAction3BindingImpl;
+import com.ralteza.wearthefittingroom.databinding.ItemVipBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,12 +84,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // fails with an IllegalArgumentException.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_community, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_goods_name, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_goods, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_goods_wrap, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_home_style_wrap, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_style_name, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tab2_goods, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_tab3_style, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.city_item, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_action, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dialog_share, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goods_category, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goods_color, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goods_name, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goods_time, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permisson_comment, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tab3_search, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unlock, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_back, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_city, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_glasss, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_edit, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_search, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_action2, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_action3, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_calendar, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_province, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_style_edit, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_style_search, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2_goods, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab2_setting, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab3, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab3_pin, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab3_setting, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab3_style, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_teday, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_empty, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_action2, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_action3, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, 60);
     // 63 is the highest local id. A new layout would take 64 and needs a matching case, tag string
     // and InnerLayoutIdLookup entry.
   }
@@ -91,6 +175,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
+        case  3: {
+          if ("layout/adapter_community_0".equals(tag)) {
+            return new AdapterCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_community is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/adapter_goods_name_0".equals(tag)) {
+            return new AdapterGoodsNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_goods_name is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/adapter_home_goods_0".equals(tag)) {
+            return new AdapterHomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_goods is invalid. Received: " + tag);
+        }
+        case  6: {
+          if ("layout/adapter_home_goods_wrap_0".equals(tag)) {
+            return new AdapterHomeGoodsWrapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_goods_wrap is invalid. Received: " + tag);
+        }
+        case  7: {
+          if ("layout/adapter_home_style_wrap_0".equals(tag)) {
+            return new AdapterHomeStyleWrapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_style_wrap is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/adapter_style_name_0".equals(tag)) {
+            return new AdapterStyleNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_style_name is invalid. Received: " + tag);
+        }
+        case  9: {
+          if ("layout/adapter_tab2_goods_0".equals(tag)) {
+            return new AdapterTab2GoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_tab2_goods is invalid. Received: " + tag);
+        }
+        case  10: {
+          if ("layout/adapter_tab3_style_0".equals(tag)) {
+            return new AdapterTab3StyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_tab3_style is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/city_item_0".equals(tag)) {
+            return new CityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for city_item is invalid. Received: " + tag);
+        }
         case  14: {
           if ("layout/dialog_action_0".equals(tag)) {
             return new DialogActionBindingImpl(component, view);
@@ -103,11 +241,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_dialog_share is invalid. Received: " + tag);
         }
+        case  16: {
+          if ("layout/dialog_goods_category_0".equals(tag)) {
+            return new DialogGoodsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_goods_category is invalid. Received: " + tag);
+        }
+        case  17: {
+          if ("layout/dialog_goods_color_0".equals(tag)) {
+            return new DialogGoodsColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_goods_color is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/dialog_goods_name_0".equals(tag)) {
+            return new DialogGoodsNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_goods_name is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/dialog_goods_time_0".equals(tag)) {
+            return new DialogGoodsTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_goods_time is invalid. Received: " + tag);
+        }
+        case  22: {
+          if ("layout/dialog_permisson_comment_0".equals(tag)) {
+            return new DialogPermissonCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
+        }
         case  23: {
           if ("layout/dialog_reward_0".equals(tag)) {
             return new DialogRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
+        }
+        case  25: {
+          if ("layout/dialog_tab3_search_0".equals(tag)) {
+            return new DialogTab3SearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tab3_search is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/dialog_unlock_0".equals(tag)) {
+            return new DialogUnlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_unlock is invalid. Received: " + tag);
+        }
+        case  27: {
+          if ("layout/dialog_vip_back_0".equals(tag)) {
+            return new DialogVipBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_back is invalid. Received: " + tag);
+        }
+        case  28: {
+          if ("layout/fragment_city_0".equals(tag)) {
+            return new FragmentCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_city is invalid. Received: " + tag);
+        }
+        case  30: {
+          if ("layout/fragment_community_0".equals(tag)) {
+            return new FragmentCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+        }
+        case  32: {
+          if ("layout/fragment_glasss_0".equals(tag)) {
+            return new FragmentGlasssBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_glasss is invalid. Received: " + tag);
+        }
+        case  33: {
+          if ("layout/fragment_goods_edit_0".equals(tag)) {
+            return new FragmentGoodsEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_edit is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/fragment_goods_search_0".equals(tag)) {
+            return new FragmentGoodsSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_search is invalid. Received: " + tag);
+        }
+        case  35: {
+          if ("layout/fragment_guide_0".equals(tag)) {
+            return new FragmentGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  37: {
+          if ("layout/fragment_home_action2_0".equals(tag)) {
+            return new FragmentHomeAction2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_action2 is invalid. Received: " + tag);
+        }
+        case  38: {
+          if ("layout/fragment_home_action3_0".equals(tag)) {
+            return new FragmentHomeAction3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_action3 is invalid. Received: " + tag);
+        }
+        case  39: {
+          if ("layout/fragment_home_calendar_0".equals(tag)) {
+            return new FragmentHomeCalendarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_calendar is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/fragment_home_goods_0".equals(tag)) {
+            return new FragmentHomeGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_goods is invalid. Received: " + tag);
+        }
+        case  41: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case  42: {
+          if ("layout/fragment_province_0".equals(tag)) {
+            return new FragmentProvinceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_province is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/fragment_style_edit_0".equals(tag)) {
+            return new FragmentStyleEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_style_edit is invalid. Received: " + tag);
+        }
+        case  44: {
+          if ("layout/fragment_style_search_0".equals(tag)) {
+            return new FragmentStyleSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_style_search is invalid. Received: " + tag);
+        }
+        case  45: {
+          if ("layout/fragment_tab2_0".equals(tag)) {
+            return new FragmentTab2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab2 is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/fragment_tab2_goods_0".equals(tag)) {
+            return new FragmentTab2GoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab2_goods is invalid. Received: " + tag);
+        }
+        case  47: {
+          if ("layout/fragment_tab2_setting_0".equals(tag)) {
+            return new FragmentTab2SettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab2_setting is invalid. Received: " + tag);
+        }
+        case  48: {
+          if ("layout/fragment_tab3_0".equals(tag)) {
+            return new FragmentTab3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab3 is invalid. Received: " + tag);
+        }
+        case  49: {
+          if ("layout/fragment_tab3_pin_0".equals(tag)) {
+            return new FragmentTab3PinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab3_pin is invalid. Received: " + tag);
+        }
+        case  50: {
+          if ("layout/fragment_tab3_setting_0".equals(tag)) {
+            return new FragmentTab3SettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab3_setting is invalid. Received: " + tag);
+        }
+        case  51: {
+          if ("layout/fragment_tab3_style_0".equals(tag)) {
+            return new FragmentTab3StyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab3_style is invalid. Received: " + tag);
+        }
+        case  52: {
+          if ("layout/fragment_teday_0".equals(tag)) {
+            return new FragmentTedayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_teday is invalid. Received: " + tag);
+        }
+        case  53: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  57: {
           if ("layout/item_ad_empty_0".equals(tag)) {
@@ -126,6 +456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHomeAction3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_action3 is invalid. Received: " + tag);
+        }
+        case  60: {
+          if ("layout/item_vip_0".equals(tag)) {
+            return new ItemVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
         }
       }
     }
@@ -273,12 +609,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // null.
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/adapter_community_0", R.layout.adapter_community);
+      sKeys.put("layout/adapter_goods_name_0", R.layout.adapter_goods_name);
+      sKeys.put("layout/adapter_home_goods_0", R.layout.adapter_home_goods);
+      sKeys.put("layout/adapter_home_goods_wrap_0", R.layout.adapter_home_goods_wrap);
+      sKeys.put("layout/adapter_home_style_wrap_0", R.layout.adapter_home_style_wrap);
+      sKeys.put("layout/adapter_style_name_0", R.layout.adapter_style_name);
+      sKeys.put("layout/adapter_tab2_goods_0", R.layout.adapter_tab2_goods);
+      sKeys.put("layout/adapter_tab3_style_0", R.layout.adapter_tab3_style);
+      sKeys.put("layout/city_item_0", R.layout.city_item);
       sKeys.put("layout/dialog_action_0", R.layout.dialog_action);
       sKeys.put("layout/dialog_dialog_share_0", R.layout.dialog_dialog_share);
+      sKeys.put("layout/dialog_goods_category_0", R.layout.dialog_goods_category);
+      sKeys.put("layout/dialog_goods_color_0", R.layout.dialog_goods_color);
+      sKeys.put("layout/dialog_goods_name_0", R.layout.dialog_goods_name);
+      sKeys.put("layout/dialog_goods_time_0", R.layout.dialog_goods_time);
+      sKeys.put("layout/dialog_permisson_comment_0", R.layout.dialog_permisson_comment);
       sKeys.put("layout/dialog_reward_0", R.layout.dialog_reward);
+      sKeys.put("layout/dialog_tab3_search_0", R.layout.dialog_tab3_search);
+      sKeys.put("layout/dialog_unlock_0", R.layout.dialog_unlock);
+      sKeys.put("layout/dialog_vip_back_0", R.layout.dialog_vip_back);
+      sKeys.put("layout/fragment_city_0", R.layout.fragment_city);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/fragment_glasss_0", R.layout.fragment_glasss);
+      sKeys.put("layout/fragment_goods_edit_0", R.layout.fragment_goods_edit);
+      sKeys.put("layout/fragment_goods_search_0", R.layout.fragment_goods_search);
+      sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_action2_0", R.layout.fragment_home_action2);
+      sKeys.put("layout/fragment_home_action3_0", R.layout.fragment_home_action3);
+      sKeys.put("layout/fragment_home_calendar_0", R.layout.fragment_home_calendar);
+      sKeys.put("layout/fragment_home_goods_0", R.layout.fragment_home_goods);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_province_0", R.layout.fragment_province);
+      sKeys.put("layout/fragment_style_edit_0", R.layout.fragment_style_edit);
+      sKeys.put("layout/fragment_style_search_0", R.layout.fragment_style_search);
+      sKeys.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
+      sKeys.put("layout/fragment_tab2_goods_0", R.layout.fragment_tab2_goods);
+      sKeys.put("layout/fragment_tab2_setting_0", R.layout.fragment_tab2_setting);
+      sKeys.put("layout/fragment_tab3_0", R.layout.fragment_tab3);
+      sKeys.put("layout/fragment_tab3_pin_0", R.layout.fragment_tab3_pin);
+      sKeys.put("layout/fragment_tab3_setting_0", R.layout.fragment_tab3_setting);
+      sKeys.put("layout/fragment_tab3_style_0", R.layout.fragment_tab3_style);
+      sKeys.put("layout/fragment_teday_0", R.layout.fragment_teday);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/item_ad_empty_0", R.layout.item_ad_empty);
       sKeys.put("layout/item_home_action2_0", R.layout.item_home_action2);
       sKeys.put("layout/item_home_action3_0", R.layout.item_home_action3);
+      sKeys.put("layout/item_vip_0", R.layout.item_vip);
     }
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.ralteza.wearthefittingroom.R;
-import com.ralteza.wearthefittingroom.module.goods.search.SearchBindingAdapter;
+import com.ralteza.wearthefittingroom.module.goods.search.SearchBindingAdaptersKt;
 import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinViewModel;
 
 /**
@@ -248,7 +248,7 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
             if ((dirtyFlags & 0xa1L) != 0) {
                 if (vm != null) {
                     // read vm.searchColor
-                    vmSearchColor = vm.searchColor;
+                    vmSearchColor = vm.getColorFilterEnabled();
                 }
                 // Called even when vm is null. Registering a null field for id 0 moves the
                 // observation off the previous live data.
@@ -278,7 +278,7 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
             if ((dirtyFlags & 0xa2L) != 0) {
                 if (vm != null) {
                     // read vm.searchColorValue
-                    vmSearchColorValue = vm.searchColorValue;
+                    vmSearchColorValue = vm.getColorFilterLabel();
                 }
                 updateLiveDataRegistration(1, vmSearchColorValue);
 
@@ -291,7 +291,7 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
             if ((dirtyFlags & 0xa4L) != 0) {
                 if (vm != null) {
                     // read vm.searchSeason
-                    vmSearchSeason = vm.searchSeason;
+                    vmSearchSeason = vm.getSeasonFilterEnabled();
                 }
                 updateLiveDataRegistration(2, vmSearchSeason);
 
@@ -316,7 +316,7 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
             if ((dirtyFlags & 0xa8L) != 0) {
                 if (vm != null) {
                     // read vm.searchTime
-                    vmSearchTime = vm.searchTime;
+                    vmSearchTime = vm.getTimeSortEnabled();
                 }
                 updateLiveDataRegistration(3, vmSearchTime);
 
@@ -341,7 +341,7 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
             if ((dirtyFlags & 0xb0L) != 0) {
                 if (vm != null) {
                     // read vm.searchSeasonValue
-                    vmSearchSeasonValue = vm.searchSeasonValue;
+                    vmSearchSeasonValue = vm.getSelectedSeason();
                 }
                 updateLiveDataRegistration(4, vmSearchSeasonValue);
 
@@ -354,17 +354,17 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
         // null by a skipped block is therefore never applied.
         if ((dirtyFlags & 0xa8L) != 0) {
             ViewBindingAdapter.setBackground(this.llSearch1, llSearch1Background);
-            SearchBindingAdapter.setSearchSelected(this.mboundView2, safeUnboxVmSearchTime);
+            SearchBindingAdaptersKt.setSearchTextColor(this.mboundView2, safeUnboxVmSearchTime);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView2, mboundView2DrawableEnd);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             ViewBindingAdapter.setBackground(this.llSearch2, llSearch2Background);
-            SearchBindingAdapter.setSearchSelected(this.mboundView4, safeUnboxVmSearchColor);
+            SearchBindingAdaptersKt.setSearchTextColor(this.mboundView4, safeUnboxVmSearchColor);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView4, mboundView4DrawableEnd);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             ViewBindingAdapter.setBackground(this.llSearch3, llSearch3Background);
-            SearchBindingAdapter.setSearchSelected(this.mboundView6, safeUnboxVmSearchSeason);
+            SearchBindingAdaptersKt.setSearchTextColor(this.mboundView6, safeUnboxVmSearchSeason);
             TextViewBindingAdapter.setDrawableEnd(this.mboundView6, mboundView6DrawableEnd);
         }
         if ((dirtyFlags & 0xa2L) != 0) {

@@ -214,7 +214,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
             // 0x141 = 0x40, so this block runs.
             if ((dirtyFlagsLocal and 0x141L) != 0L) {
                 // read vm.searchColor
-                val VmSearchColorGet = VmVar?.searchColor
+                val VmSearchColorGet = VmVar?.colorFilterEnabled
                 // Re-registering on each read moves the observer to the new LiveData when vm or
                 // its field changed. With a null vm the slot gets null, which drops the old
                 // observer.
@@ -237,14 +237,14 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
             }
             if ((dirtyFlagsLocal and 0x142L) != 0L) {
                 // read vm.searchColorValue
-                val VmSearchColorValueGet2 = VmVar?.searchColorValue
+                val VmSearchColorValueGet2 = VmVar?.colorName
                 updateLiveDataRegistration(1, VmSearchColorValueGet2)
                 // read vm.searchColorValue.get()
                 VmSearchColorValueGet = VmSearchColorValueGet2?.value
             }
             if ((dirtyFlagsLocal and 0x144L) != 0L) {
                 // read vm.searchSeason
-                val VmSearchSeasonGet = VmVar?.searchSeason
+                val VmSearchSeasonGet = VmVar?.seasonFilterEnabled
                 updateLiveDataRegistration(2, VmSearchSeasonGet)
                 // read vm.searchSeason.get()
                 VmSearchSeasonSafeUnboxVmSearchSeasonGet = safeUnbox(VmSearchSeasonGet?.value)
@@ -264,14 +264,14 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
             }
             if ((dirtyFlagsLocal and 0x148L) != 0L) {
                 // read vm.edit
-                val VmEditGet2 = VmVar?.edit
+                val VmEditGet2 = VmVar?.categoryName
                 updateLiveDataRegistration(3, VmEditGet2)
                 // read vm.edit.get()
                 VmEditGet = VmEditGet2?.value
             }
             if ((dirtyFlagsLocal and 0x150L) != 0L) {
                 // read vm.searchTime
-                val VmSearchTimeGet = VmVar?.searchTime
+                val VmSearchTimeGet = VmVar?.sortByTime
                 updateLiveDataRegistration(4, VmSearchTimeGet)
                 // read vm.searchTime.get()
                 VmSearchTimeSafeUnboxVmSearchTimeGet = safeUnbox(VmSearchTimeGet?.value)
@@ -291,7 +291,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
             }
             if ((dirtyFlagsLocal and 0x160L) != 0L) {
                 // read vm.searchSeasonValue
-                val VmSearchSeasonValueGet2 = VmVar?.searchSeasonValue
+                val VmSearchSeasonValueGet2 = VmVar?.seasonName
                 updateLiveDataRegistration(5, VmSearchSeasonValueGet2)
                 // read vm.searchSeasonValue.get()
                 VmSearchSeasonValueGet = VmSearchSeasonValueGet2?.value
@@ -324,12 +324,12 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
         }
         if ((dirtyFlagsLocal and 0x150L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView4, drawableBackgroundTimeBtnJavaLangObjectNullBoolean)
-            setSearchTextColor(mboundView5, VmSearchTimeSafeUnboxVmSearchTimeGet)
+            mboundView5.setSearchTextColor(VmSearchTimeSafeUnboxVmSearchTimeGet)
             TextViewBindingAdapter.setDrawableEnd(mboundView5, drawableTimeBtnJavaLangObjectNullBoolean)
         }
         if ((dirtyFlagsLocal and 0x141L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView6, drawableBackgroundColorBtnJavaLangObjectNullBoolean)
-            setSearchTextColor(mboundView7, VmSearchColorSafeUnboxVmSearchColorGet)
+            mboundView7.setSearchTextColor(VmSearchColorSafeUnboxVmSearchColorGet)
             TextViewBindingAdapter.setDrawableEnd(mboundView7, drawableColorBtnJavaLangObjectNullBoolean)
         }
         if ((dirtyFlagsLocal and 0x142L) != 0L) {
@@ -338,7 +338,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
         if ((dirtyFlagsLocal and 0x144L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView8, drawableBackgroundSeasonBtnJavaLangObjectNullBoolean)
             TextViewBindingAdapter.setDrawableEnd(mboundView9, drawableSeasonBtnJavaLangObjectNullBoolean)
-            setSearchTextColor(mboundView9, VmSearchSeasonSafeUnboxVmSearchSeasonGet)
+            mboundView9.setSearchTextColor(VmSearchSeasonSafeUnboxVmSearchSeasonGet)
         }
         if ((dirtyFlagsLocal and 0x160L) != 0L) {
             TextViewBindingAdapter.setText(mboundView9, VmSearchSeasonValueGet)
@@ -359,7 +359,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
         }
 
         override fun onClick(view: View) {
-            value!!.goBack()
+            value!!.navigateBack()
         }
     }
 
@@ -432,7 +432,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
                 // vm.edit != null
                 var VmEditJavaLangObjectNullBoolean = false
                 // vm.edit
-                val VmEditGet = if (VmVmEditJavaLangObjectNullBoolean) VmVar!!.edit else null
+                val VmEditGet = if (VmVmEditJavaLangObjectNullBoolean) VmVar!!.categoryName else null
                 VmEditJavaLangObjectNullBoolean = VmEditGet != null
 
                 if (VmVmEditJavaLangObjectNullBoolean && VmEditJavaLangObjectNullBoolean) {

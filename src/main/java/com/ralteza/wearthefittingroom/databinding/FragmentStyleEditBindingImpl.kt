@@ -24,7 +24,7 @@ import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditViewModel
 import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment
 import com.ralteza.wearthefittingroom.module.utils.UnlockDialogConfigurator
-import com.ralteza.wearthefittingroom.module.utils.dialogs.FileUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.copyFile
 import com.ixbedor.licommon.help.DialogFactory
 import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import java.text.SimpleDateFormat
@@ -79,7 +79,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
         // 0x51 = 0x40 | 0x10 | 0x1.
         if (dirtyFlags and 0x5fL != 0L) {
             if (dirtyFlags and 0x51L != 0L) {
-                val vmSelectBg: MutableLiveData<String>? = vm?.selectBg
+                val vmSelectBg: MutableLiveData<String>? = vm?.backgrounds
                 // Registration ids 0 to 3 must match the cases in onFieldChange. Re-registering on
                 // each pass moves observation to the current vm's LiveData, and a null vm drops
                 // it.
@@ -87,18 +87,18 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                 vmSelectBgGetValue = vmSelectBg?.value
             }
             if (dirtyFlags and 0x52L != 0L) {
-                val vmSelectSeason: MutableLiveData<String>? = vm?.selectSeason
+                val vmSelectSeason: MutableLiveData<String>? = vm?.season
                 updateLiveDataRegistration(1, vmSelectSeason)
                 vmSelectSeasonGetValue = vmSelectSeason?.value
             }
             if (dirtyFlags and 0x54L != 0L) {
-                val vmSelectCategory: MutableLiveData<DataStyleCategory>? = vm?.selectCategory
+                val vmSelectCategory: MutableLiveData<DataStyleCategory>? = vm?.category
                 updateLiveDataRegistration(2, vmSelectCategory)
                 val vmSelectCategoryGetValue: DataStyleCategory? = vmSelectCategory?.value
                 vmSelectCategoryGetValueName = vmSelectCategoryGetValue?.name
             }
             if (dirtyFlags and 0x58L != 0L) {
-                val vmSelectTip2: MutableLiveData<String>? = vm?.selectTip
+                val vmSelectTip2: MutableLiveData<String>? = vm?.tip
                 updateLiveDataRegistration(3, vmSelectTip2)
                 vmSelectTipGetValue = vmSelectTip2?.value
             }
@@ -318,46 +318,46 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
             if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(context)) {
                 val needCheck = AccountUtils.isVip() || AdDisplayChecker.isUnlocked(value.requireContext())
                 // Only a non-null blank tip stops here. A null tip passes this check.
-                val str: String = if (needCheck && value.viewModel.selectTip.value?.isBlank() == true) {
+                val str: String = if (needCheck && value.getViewModel().tip.value?.isBlank() == true) {
                     "还没有选择标签哦"
-                } else if (needCheck && value.viewModel.selectSeason.value == null) {
+                } else if (needCheck && value.getViewModel().season.value == null) {
                     "还没有选择季节哦"
-                } else if (value.viewModel.styleId.value != 0L) {
+                } else if (value.getViewModel().styleId.value != 0L) {
                     // Existing style: the image is copied into filesDir only when it is not there yet
-                    var str3: String? = value.viewModel.imagePath.value
-                    val imagePath = value.viewModel.imagePath.value
+                    var str3: String? = value.getViewModel().imagePath.value
+                    val imagePath = value.getViewModel().imagePath.value
                     var flag2 = true
                     // A path already under filesDir is kept as is, and flag2 stays true.
                     if (!(imagePath != null && imagePath.contains(value.requireContext().filesDir.toString()))) {
                         //造context.filedir路径然后copy图片到目标路径名id：currentTimeMillis 时间戳
-                        val parts = value.viewModel.imagePath.value?.split(".")
+                        val parts = value.getViewModel().imagePath.value?.split(".")
                         str3 =
                             value.requireContext().filesDir.toString() +
                                     "/" +
                                     System.currentTimeMillis() +
                                     "." +
-                                    parts?.get(1)
-                        val source = value.viewModel.imagePath.value
+                                    parts?.last()
+                        val source = value.getViewModel().imagePath.value
                         // A null source counts as a failed copy.
-                        flag2 = if (source != null) FileUtils.copyFile(source, str3) else false
+                        flag2 = if (source != null) source.copyFile(str3) else false
                     }
                     if (!flag2) {
                         "图片保存失败"
                     } else {
                         val dataStyleInfoUpdate =
                             DataStyleInfo(
-                                imgPath = str3,
-                                categoryId = value.viewModel.selectCategory.value?.index.toString(),
-                                tip = value.viewModel.selectTip.value,
-                                season = value.viewModel.selectSeason.value,
-                                date = SimpleDateFormat("yyyyMMdd").format(
+                                path = str3,
+                                category = value.getViewModel().category.value?.id.toString(),
+                                tip = value.getViewModel().tip.value,
+                                season = value.getViewModel().season.value,
+                                sortTime = SimpleDateFormat("yyyyMMdd").format(
                                     Date()
                                 ).toLong()
                             )
                         // update returns the affected row count. Zero means the row for styleId
                         // was not changed, and "更新失败" is shown.
                         if (dataStyleInfoUpdate.update(
-                                value.viewModel.styleId.value ?: 0L
+                                value.getViewModel().styleId.value ?: 0L
                             ) > 0
                         ) {
                             ToastUtils.showToast(value, "更新成功")
@@ -375,27 +375,27 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                     }
                 } else {
                     // New style: the image is always copied to a timestamped file in filesDir
-                    val parts = value.viewModel.imagePath.value?.split(".")
+                    val parts = value.getViewModel().imagePath.value?.split(".")
                     val str2 =
                         value.requireContext().filesDir.toString() +
                                 "/" +
                                 System.currentTimeMillis() +
                                 "." +
-                                parts?.get(1)
-                    val source = value.viewModel.imagePath.value
+                                parts?.last()
+                    val source = value.getViewModel().imagePath.value
                     // A null source or a false copy result both yield "图片保存失败", and nothing is
                     // saved.
-                    if (source?.let { FileUtils.copyFile(it, str2) } != true) {
+                    if (source?.let { it.copyFile(str2) } != true) {
                         "图片保存失败"
                     } else {
                         val dataStyleInfoSave =
                             DataStyleInfo(
-                                imgPath = str2,
-                                categoryId = value.viewModel.selectCategory.value?.id.toString(),
-                                tip = value.viewModel.selectTip.value,
-                                season = value.viewModel.selectSeason.value,
-                                bg = value.viewModel.selectBg.value,
-                                date = SimpleDateFormat("yyyyMMdd").format(
+                                path = str2,
+                                category = value.getViewModel().category.value?.id.toString(),
+                                tip = value.getViewModel().tip.value,
+                                season = value.getViewModel().season.value,
+                                bg = value.getViewModel().backgrounds.value,
+                                sortTime = SimpleDateFormat("yyyyMMdd").format(
                                     Date()
                                 ).toLong()
                             )
@@ -431,11 +431,9 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
 
         init {
             sIncludes = null
-            run {
-                sViewsWithIds = SparseIntArray()
-                // topImg is the only view looked up by id, and it lands at index 12.
-                sViewsWithIds.put(R.id.topImg, 12)
-            }
+            sViewsWithIds = SparseIntArray()
+            // topImg is the only view looked up by id, and it lands at index 12.
+            sViewsWithIds.put(R.id.topImg, 12)
         }
     }
 

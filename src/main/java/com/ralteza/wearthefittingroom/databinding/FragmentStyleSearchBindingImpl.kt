@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ahzy.base.arch.BaseFragment
+import com.ahzy.base.arch.BaseVMFragment
 import com.ralteza.wearthefittingroom.module.goods.search.StyleSearchFragment
 import com.ralteza.wearthefittingroom.module.goods.search.StyleSearchViewModel
 import com.ralteza.wearthefittingroom.module.goods.search.setSearchTextColor
@@ -186,12 +186,12 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
         }
         if ((dirtyFlags and 0x150L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView4, timeBackground)
-            setSearchTextColor(this.mboundView5, timeSelected)
+            this.mboundView5.setSearchTextColor(timeSelected)
             TextViewBindingAdapter.setDrawableEnd(this.mboundView5, timeArrow)
         }
         if ((dirtyFlags and 0x141L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView6, colorBackground)
-            setSearchTextColor(this.mboundView7, colorSelected)
+            this.mboundView7.setSearchTextColor(colorSelected)
             TextViewBindingAdapter.setDrawableEnd(this.mboundView7, colorArrow)
         }
         if ((dirtyFlags and 0x142L) != 0L) {
@@ -200,7 +200,7 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
         if ((dirtyFlags and 0x144L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView8, seasonBackground)
             TextViewBindingAdapter.setDrawableEnd(this.mboundView9, seasonArrow)
-            setSearchTextColor(this.mboundView9, seasonSelected)
+            this.mboundView9.setSearchTextColor(seasonSelected)
         }
         if ((dirtyFlags and 0x160L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView9, seasonTitle)
@@ -398,8 +398,8 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
         override fun onClick(view: View): Unit {
             // setValue hands this listener to a view only for a non-null fragment, so value is set
             // whenever a bound view is clicked.
-            val fragment: BaseFragment = value!!
-            fragment.r()
+            val fragment: BaseVMFragment<*, *> = value!!
+            fragment.navigateBack()
         }
         
         fun setValue(backFragment: StyleSearchFragment?): OnClickListenerImpl? {

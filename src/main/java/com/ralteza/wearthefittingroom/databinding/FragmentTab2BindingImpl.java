@@ -221,7 +221,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
 
                 if (vm != null) {
                     // read vm.editMode
-                    vmEdit = vm.editMode;
+                    vmEdit = vm.getEditModeLive();
                 }
                 // This is called even with null, so a replaced or cleared view model stops feeding
                 // slot 0.

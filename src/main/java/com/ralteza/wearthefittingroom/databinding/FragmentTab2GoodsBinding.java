@@ -62,16 +62,16 @@ public abstract class FragmentTab2GoodsBinding extends ViewDataBinding {
   public static FragmentTab2GoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component, and the others route here with the
     // default one.
-    return ViewDataBinding.<FragmentTab2GoodsBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab_2_goods, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab2GoodsBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab2_goods, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static FragmentTab2GoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentTab2GoodsBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab_2_goods, null, false, component);
+    return ViewDataBinding.<FragmentTab2GoodsBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab2_goods, null, false, component);
   }
   @Deprecated
   public static FragmentTab2GoodsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTab2GoodsBinding)bind(component, view, com.ralteza.wearthefittingroom.R.layout.fragment_tab_2_goods);
+    return (FragmentTab2GoodsBinding)bind(component, view, com.ralteza.wearthefittingroom.R.layout.fragment_tab2_goods);
   }
 }

@@ -63,16 +63,16 @@ public abstract class FragmentTab2SettingBinding extends ViewDataBinding {
   public static FragmentTab2SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component, and the non-deprecated ones pass the
     // default here.
-    return ViewDataBinding.<FragmentTab2SettingBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab_2_setting, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab2SettingBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab2_setting, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static FragmentTab2SettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates unattached, with a null parent and false.
-    return ViewDataBinding.<FragmentTab2SettingBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab_2_setting, null, false, component);
+    return ViewDataBinding.<FragmentTab2SettingBinding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab2_setting, null, false, component);
   }
   @Deprecated
   public static FragmentTab2SettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTab2SettingBinding)bind(component, view, com.ralteza.wearthefittingroom.R.layout.fragment_tab_2_setting);
+    return (FragmentTab2SettingBinding)bind(component, view, com.ralteza.wearthefittingroom.R.layout.fragment_tab2_setting);
   }
 }

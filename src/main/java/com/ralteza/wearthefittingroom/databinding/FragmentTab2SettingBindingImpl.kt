@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ahzy.base.arch.BaseFragment
 import com.ralteza.wearthefittingroom.module.tab2.setting.AddGoodsCategoryAction
 import com.ralteza.wearthefittingroom.module.tab2.setting.Tab2SettingFragment
 import com.ralteza.wearthefittingroom.module.tab2.setting.Tab2SettingViewModel
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsNameDialogSetup
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.createBottomDialog
 
 import adapter.ViewBindingAdapters
 
@@ -152,7 +151,7 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
             // requireActivity throws if the fragment is no longer attached to an activity.
             val activity: FragmentActivity = fragment.requireActivity()
             val action = AddGoodsCategoryAction(fragment)
-            UiUtils.createDialog(GoodsNameDialogSetup(action)).show(activity)
+            createBottomDialog(GoodsNameDialogSetup(action)).show(activity)
         }
         
         fun setValue(fragment: Tab2SettingFragment?): OnClickListenerImpl? {
@@ -165,8 +164,8 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
         private var value: Tab2SettingFragment? = null
         
         override fun onClick(view: View): Unit {
-            val fragment: BaseFragment = value!!
-            fragment.r()
+            val fragment: Tab2SettingFragment = value!!
+            fragment.navigateBack()
         }
         
         fun setValue(fragment: Tab2SettingFragment?): OnClickListenerImpl1? {

@@ -72,16 +72,16 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads accept an explicit component, and the other overloads forward here
     // with the default.
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab_3, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab3, root, attachToRoot, component);
   }
   @Deprecated
   @NonNull
   public static FragmentTab3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab_3, null, false, component);
+    return ViewDataBinding.<FragmentTab3Binding>inflateInternal(inflater, com.ralteza.wearthefittingroom.R.layout.fragment_tab3, null, false, component);
   }
   @Deprecated
   public static FragmentTab3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTab3Binding)bind(component, view, com.ralteza.wearthefittingroom.R.layout.fragment_tab_3);
+    return (FragmentTab3Binding)bind(component, view, com.ralteza.wearthefittingroom.R.layout.fragment_tab3);
   }
 }

@@ -213,7 +213,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
 
                 if (vm != null) {
                     // read vm.edit
-                    vmEdit = vm.isEditing;
+                    vmEdit = vm.isEditing();
                 }
                 // Swaps the LiveData watched in slot 0, which onFieldChange case 0 handles. With a
                 // null vm, nothing new is watched.

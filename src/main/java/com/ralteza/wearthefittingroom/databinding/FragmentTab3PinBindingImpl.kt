@@ -186,7 +186,7 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
     class OnClickListenerImpl : View.OnClickListener {
         private var value: Tab3PinFragment? = null
         override fun onClick(view: View) {
-            value!!.r()
+            value!!.navigateBack()
         }
 
         fun setValue(value: Tab3PinFragment?): OnClickListenerImpl? {

@@ -15,7 +15,7 @@ import com.ralteza.wearthefittingroom.module.tab2.setting.AddStyleCategoryAction
 import com.ralteza.wearthefittingroom.module.tab2.setting.Tab3SettingFragment
 import com.ralteza.wearthefittingroom.module.tab2.setting.Tab3SettingViewModel
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsNameDialogSetup
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.createBottomDialog
 
 import adapter.ViewBindingAdapters
 
@@ -135,7 +135,7 @@ class FragmentTab3SettingBindingImpl private constructor(component: DataBindingC
             // for this page.
             val page = value!!
             val activity = page.requireActivity()
-            UiUtils.createBottomDialog(GoodsNameDialogSetup(AddStyleCategoryAction(page))).show(activity)
+            createBottomDialog(GoodsNameDialogSetup(AddStyleCategoryAction(page))).show(activity)
         }
 
         fun setValue(value: Tab3SettingFragment?): OnClickListenerImpl? {
@@ -147,7 +147,7 @@ class FragmentTab3SettingBindingImpl private constructor(component: DataBindingC
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: Tab3SettingFragment? = null
         override fun onClick(view: View) {
-            value!!.r()
+            value!!.navigateBack()
         }
 
         fun setValue(value: Tab3SettingFragment?): OnClickListenerImpl1? {

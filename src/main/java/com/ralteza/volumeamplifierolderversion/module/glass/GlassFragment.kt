@@ -15,7 +15,9 @@ import util.ListUtils
 import util.PermissionUtils
 
 class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
-    override val viewModel: GlassViewModel by viewModel()
+    internal val viewModel: GlassViewModel by viewModel()
+
+    override fun getViewModel(): GlassViewModel = viewModel
 
     lateinit var cameraView: CameraView
 
@@ -27,10 +29,10 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.viewModel = viewModel
-        binding.page = this
-        cameraView = binding.camera
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        cameraView = mViewBinding.camera
         // Seeds the LiveData from the camera's current value so the first reading matches the
         // camera.
         viewModel.exposureCorrection.value = cameraView.exposureCorrection
@@ -39,7 +41,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         view.isFocusableInTouchMode = true
         // Each touch on the seek bar restarts the five second hide timer. The listener does not
         // consume the event, so dragging still works.
-        binding.seekBar.setOnTouchListener(GlassTouchListener(this))
+        mViewBinding.seekBar.setOnTouchListener(GlassTouchListener(this))
 
         // Start the camera only if the camera permission is already granted
         if (PermissionUtils.hasPermissions(
@@ -58,7 +60,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         hideRunnable = Runnable { viewModel.cameraVisible.value = false }  // 送入 Handler 訊息佇列中，執行
         // Hides the camera 5000 ms after setup unless resetHideTimer pushes the deadline out.
         handler.postDelayed(hideRunnable!!, 5000)
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(
                 seekBar: SeekBar?,
                 progress: Int,
@@ -111,7 +113,7 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
         if (PermissionUtils.hasPermissions(
                 requireContext(),
                 ListUtils.asList(Manifest.permission.CAMERA)
-            ) && !cameraView.e()
+            ) && !cameraView.isOpened
         ) {
             viewModel.cameraVisible.value = true
             cameraView.setLifecycleOwner(this)

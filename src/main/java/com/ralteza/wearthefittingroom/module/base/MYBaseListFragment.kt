@@ -28,9 +28,11 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
     var emptyView: View? = null
         private set
 
-    abstract override fun getViewModel(): VM
-
     abstract fun getAdapter(): CommonAdapter<T>
+
+    /** The screen's view model, as the list view model it is. */
+    @Suppress("UNCHECKED_CAST")
+    private val listViewModel: VM get() = getViewModel() as VM
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
@@ -45,7 +47,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         recyclerView.adapter = getAdapter()
         val emptyLayoutId = createConfig().emptyLayoutId
         if (emptyLayoutId != 0) emptyView = addEmptyView(recyclerView, emptyLayoutId)
-        getViewModel().itemsLiveData.observe(viewLifecycleOwner) { list ->
+        listViewModel.itemsLiveData.observe(viewLifecycleOwner) { list ->
             getAdapter().submitList(list)
             val empty = list.isEmpty()
             emptyView?.let {

@@ -29,7 +29,7 @@ class CommunityAdapter(
 
     override fun getItemLayoutId(viewType: Int): Int {
         // Only view type 1 gets the ad layout; any other type is drawn as a community card.
-        return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_community
+        return if (viewType == 1) R.layout.item_ad_empty else R.layout.adapter_community
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

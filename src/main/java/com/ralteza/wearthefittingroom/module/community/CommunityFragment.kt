@@ -55,14 +55,14 @@ class CommunityFragment : MYBaseListFragment<FragmentCommunityBinding, Community
     }
     override fun onItemChildClick(itemView: View, view: View, item: CommunityInfo, pos: Int) {
         when(view.id){
-            R.id.img_collect -> {
+            R.id.love -> {
                 (item as CommunityInfo).let {
                     // The flag is flipped on the listed item itself, and notifyItemChanged redraws
                     // only that row.
                     it.love = !it.love
                     getAdapter().notifyItemChanged(pos)
-                    // keys follow the item ids (1..6 -> 0..5), the ad entry shifts positions
-                    val key = "community_love_${it.id - 1}"
+                    // keys follow the item indexes (1..6 -> 0..5), the ad entry shifts positions
+                    val key = "community_love_${it.index - 1}"
                     // With no context, for example after detach, the toggle still shows on screen
                     // but is not saved.
                     context?.let { context -> PreferenceHelper.put(context, key, it.love) }

@@ -13,7 +13,7 @@ class CommunityViewModel(
 ) : MYBaseListViewModel<CommunityInfo>(app) {
 
     /**
-     * Nothing needs clearing here, because loadItems builds a fresh list on every call.
+     * Nothing needs clearing here, because loadList builds a fresh list on every call.
      */
     override fun onReset() {
 
@@ -25,8 +25,8 @@ class CommunityViewModel(
      */
     override suspend fun loadList(): List<CommunityInfo>? {
         val list : ArrayList<CommunityInfo> = arrayListOf()
-        // Key suffixes 0..5 pair with ids 1..6 in order, matching the id - 1 key written when a
-        // card is toggled.
+        // Key suffixes 0..5 pair with indexes 1..6 in order, matching the index - 1 key written when
+        // a card is toggled.
         val love0 = PreferenceHelper.getBoolean(getAppContext(), "community_love_0", false)
         val love1 = PreferenceHelper.getBoolean(getAppContext(), "community_love_1", false)
         val love2 = PreferenceHelper.getBoolean(getAppContext(), "community_love_2", false)
@@ -35,77 +35,77 @@ class CommunityViewModel(
         val love5 = PreferenceHelper.getBoolean(getAppContext(), "community_love_5", false)
         list.add(
             CommunityInfo(
-                id = 1,
-                imgRes = R.drawable.pic_community_item_1,
-                desc = "少年感ootd/好喜欢我今天的一身穿搭!dw玫瑰...",
-                authorImg = R.drawable.pic_community_info_1,
-                authorName = "晴天",
+                index = 1,
+                img = R.drawable.community_img1,
+                title = "少年感ootd/好喜欢我今天的一身穿搭!dw玫瑰...",
+                head = R.drawable.community_head1,
+                name = "晴天",
                 love = love0,
-                loveCount = "2.8k",
+                num = "2.8k",
                 ad = false,
             )
         )
         list.add(
             CommunityInfo(
-                id = 2,
-                imgRes = R.drawable.pic_community_item_2,
-                desc = "OOTD|小ck和迪士尼不要太适配!",
-                authorImg = R.drawable.pic_community_info_2,
-                authorName = "阿柚",
+                index = 2,
+                img = R.drawable.community_img2,
+                title = "OOTD|小ck和迪士尼不要太适配!",
+                head = R.drawable.community_head2,
+                name = "阿柚",
                 love = love1,
-                loveCount = "3.9k",
+                num = "3.9k",
                 ad = false,
             )
         )
-        // The ad entry goes at position 2, between ids 2 and 3, only when ads are enabled and the
-        // app is not ad-free. It pushes ids 3..6 one slot down, so id 3 sits at position 3 but
-        // still uses community_love_2.
+        // The ad entry goes at position 2, between indexes 2 and 3, only when ads are enabled and the
+        // app is not ad-free. It pushes indexes 3..6 one slot down, so index 3 sits at position 3
+        // but still uses community_love_2.
         if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getAppContext())) {
             list.add(CommunityInfo(ad = true))
         }
 
         list.add(
             CommunityInfo(
-            id = 3,
-            imgRes = R.drawable.pic_community_item_4,
-            desc = "158/82 春日黑灰色大合集 一周穿搭不重样",
-            authorImg = R.drawable.pic_community_info_4,
-            authorName = "Mooly",
+            index = 3,
+            img = R.drawable.community_img3,
+            title = "158/82 春日黑灰色大合集 一周穿搭不重样",
+            head = R.drawable.community_head3,
+            name = "Mooly",
             love = love2,
-            loveCount = "1.9k",
+            num = "1.9k",
             ad = false,
         ))
         list.add(
             CommunityInfo(
-            id = 4,
-            imgRes = R.drawable.pic_community_item_5,
-            desc = "今天上班穿什么|普通女生的春日穿搭",
-            authorImg = R.drawable.pic_community_info_5,
-            authorName = "云朵",
+            index = 4,
+            img = R.drawable.community_img4,
+            title = "今天上班穿什么|普通女生的春日穿搭",
+            head = R.drawable.community_head4,
+            name = "云朵",
             love = love3,
-            loveCount = "2.2w",
+            num = "2.2w",
             ad = false,
         ))
         list.add(
             CommunityInfo(
-            id = 5,
-            imgRes = R.drawable.pic_community_item_7,
-            desc = "拜托人女孩子真的要知道自己是什么身材",
-            authorImg = R.drawable.pic_community_info_7,
-            authorName = "橘子汽水",
+            index = 5,
+            img = R.drawable.community_img5,
+            title = "拜托人女孩子真的要知道自己是什么身材",
+            head = R.drawable.community_head5,
+            name = "橘子汽水",
             love = love4,
-            loveCount = "9.1k",
+            num = "9.1k",
             ad = false,
         ))
         list.add(
             CommunityInfo(
-            id = 6,
-            imgRes = R.drawable.pic_community_item_9,
-            desc = "ootd/好喜欢我这一身的搭配啊!叠戴小圆表十...",
-            authorImg = R.drawable.pic_community_info_9,
-            authorName = "星河",
+            index = 6,
+            img = R.drawable.community_img6,
+            title = "ootd/好喜欢我这一身的搭配啊!叠戴小圆表十...",
+            head = R.drawable.community_head6,
+            name = "星河",
             love = love5,
-            loveCount = "1.1w",
+            num = "1.1w",
             ad = false,
         ))
         return list

@@ -21,7 +21,7 @@ import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
 import com.ralteza.wearthefittingroom.module.home.action2.HomeAction2Fragment
 import com.ralteza.wearthefittingroom.module.home.action3.HomeAction3Fragment
 import com.ralteza.wearthefittingroom.module.utils.UnlockDialogConfigurator
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.loadCategories
 import com.ixbedor.licommon.help.DialogFactory
 import com.ixbedor.licommon.help.DialogHelper
 import com.youth.banner.adapter.BannerImageAdapter
@@ -67,15 +67,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
             if (!checkNewUserAdEnable) {
                 arrayListOf(
-                    R.drawable.ic_home_1_banner1,
-                    R.drawable.ic_home_1_banner2,
-                    R.drawable.ic_home_1_banner3
+                    R.drawable.banner_1,
+                    R.drawable.banner_2,
+                    R.drawable.banner_3
                 )
             } else {
-                arrayListOf(R.drawable.ic_home_1_banner1, R.drawable.ic_home_1_banner2)
+                arrayListOf(R.drawable.banner_1, R.drawable.banner_2)
             }
         } else {
-            arrayListOf(R.drawable.ic_home_1_banner1, R.drawable.ic_home_1_banner2)
+            arrayListOf(R.drawable.banner_1, R.drawable.banner_2)
         }
 
         // Each banner image loads with 20-pixel rounded corners, and its adapter index goes to the
@@ -109,7 +109,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             override fun onUpdate() {
                 // Clearing the tabs first keeps a category refresh from stacking a second set of
                 // tabs.
-                mViewBinding.tabLayout.removeAllViews()
+                mViewBinding.tabLayout.removeAllTabs()
                 tabJobs()
             }
         }
@@ -120,7 +120,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      */
     fun tabJobs() {
         mViewBinding.apply {
-            val categories = UiUtils.loadCategories(true)
+            val categories = loadCategories(true)
             val tabList = arrayListOf<Unit>()
             categories.forEach {
                 val tab =
@@ -139,7 +139,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 override fun getItem(position: Int): Fragment {
                     val data = categories[position]
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         HomeGoodsFragment::class.java.name
                     )
                     val bundle = Bundle()

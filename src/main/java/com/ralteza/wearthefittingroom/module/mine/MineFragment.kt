@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.module.mine.AhzyMineFragment
-
 import com.ralteza.wearthefittingroom.databinding.FragmentMineBinding
 import com.ixbedor.licommon.help.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel

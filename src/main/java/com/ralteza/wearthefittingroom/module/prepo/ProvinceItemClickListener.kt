@@ -2,18 +2,17 @@ package com.ralteza.wearthefittingroom.module.prepo
 
 import android.view.View
 
+import com.ahzy.base.arch.list.adapter.OnItemChildClickListener
+import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.data.bean.PcaCode
 
-import j.f
-
-class ProvinceItemClickListener(val provinceFragment: ProvinceFragment) : f<PcaCode> {
-    override fun d(itemView: View, view: View, item: PcaCode, position: Int) {
+class ProvinceItemClickListener(val provinceFragment: ProvinceFragment) : OnItemChildClickListener<PcaCode> {
+    override fun onItemChildClick(itemView: View, view: View, item: PcaCode, position: Int) {
         val cityBean = item
         //选择城市地级市
-        val builder = com.ahzy.base.util.d(provinceFragment.requireActivity())
         // The chosen province goes under the key "cityBean", so the receiving page has to read
         // that key.
-        builder.b("cityBean", cityBean)
-        com.ahzy.base.util.d.a(builder, CityFragment::class.java)
+        IntentStarter(provinceFragment.requireActivity()).putExtra("cityBean", cityBean)
+            .startFragment(CityFragment::class.java)
     }
 }

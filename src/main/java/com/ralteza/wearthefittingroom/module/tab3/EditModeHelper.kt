@@ -7,6 +7,9 @@ import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditTab3
 import preference.PreferenceHelper
 
+// Tab 3's own edit-mode flag
+fun Context.isEditMode(): Boolean = PreferenceHelper.getBoolean(this, "sp_is_edit_tab3", false)
+
 // Turns edit mode off when reset is true, otherwise toggles it
 fun Context.setEditMode(reset: Boolean) {
     PreferenceHelper.put(

@@ -10,7 +10,7 @@ class LeftTabSelectAction(
     override fun invoke(position: Int) {
         // Converts the one-based position to a pager index, so position 3 shows page 2.
         val index = position - 1
-        leftLayout.select(index)
-        mainTabFragment._bind.viewPager.currentItem = index
+        leftLayout.select(position)
+        mainTabFragment.mViewBinding.viewPager.currentItem = index
     }
 }

@@ -1,6 +1,6 @@
 package com.ralteza.wearthefittingroom.module.tab3
 
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment
 
 /**
@@ -9,6 +9,6 @@ import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment
  */
 class OpenPinPageAction(private val fragment: Tab3Fragment): Function0<Unit> {
     override fun invoke() {
-        FragmentLauncher(fragment.requireContext()).launch(Tab3PinFragment::class.java)
+        IntentStarter(fragment.requireContext()).startFragment(Tab3PinFragment::class.java)
     }
 }

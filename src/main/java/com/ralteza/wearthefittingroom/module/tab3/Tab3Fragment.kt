@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import org.greenrobot.eventbus.EventBus
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
@@ -32,7 +32,9 @@ import preference.PreferenceHelper
 import java.util.concurrent.TimeUnit
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
-    override val viewModel: Tab3ViewModel by viewModel()
+    private val mViewModel: Tab3ViewModel by viewModel()
+
+    override fun getViewModel(): Tab3ViewModel = mViewModel
     private val categories = ArrayList<DataStyleCategory>()
 
     companion object {
@@ -45,29 +47,29 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
     override fun onPause() {
         super.onPause()
         requireContext().setEditMode(true)
-        viewModel.isEditing.value = false
+        mViewModel.isEditing.value = false
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        _bind.lifecycleOwner = this
-        _bind.page = this
-        _bind.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
 
         reloadCategories()
         // Passing true forces edit mode off, not a toggle. The stored flag and isEditing both
         // start false.
         requireContext().setEditMode(true)
-        viewModel.isEditing.value = false
+        mViewModel.isEditing.value = false
 
-        viewModel.listener = object : Tab3ViewModel.TabUpdateListener {
+        mViewModel.listener = object : Tab3ViewModel.TabUpdateListener {
             override fun onCategoriesChanged() {
                 reloadCategories()
             }
 
             override fun onGoodsEditChanged() {
                 // The stored flag is the source of truth, so it is read again on every edit event.
-                viewModel.isEditing.value =
+                mViewModel.isEditing.value =
                     PreferenceHelper.getBoolean(requireContext(), "sp_is_edit_tab3", false)
             }
         }
@@ -82,28 +84,28 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
         val allCategories: MutableList<DataStyleCategory> =
             LitePal.order("index asc").find(DataStyleCategory::class.java)
         categories.addAll(allCategories)
-        _bind.leftLayout.run {
+        mViewBinding.leftLayout.run {
             var changeAction = LeftTabSelectAction(this, this@Tab3Fragment)
             container.removeAllViews()
-            categoryList.clear()
-            categoryList.addAll(categories)
-            categoryList.map { category ->
+            categories.clear()
+            categories.addAll(this@Tab3Fragment.categories)
+            categories.map { category ->
                 val leftText = Tab3LeftText(context)
                 val selectAction = Tab3SelectAction(changeAction)
                 leftText.category = category
-                leftText.textView.text = category.name
+                leftText.titleView.text = category.name
                 // The category with index 0 starts highlighted
                 if (category.index != 0) {
-                    leftText.textView.setTextColor(Color.parseColor("#666666"))
-                    leftText.textView.setBackgroundColor(Color.parseColor("#EEF3F3"))
+                    leftText.titleView.setTextColor(Color.parseColor("#666666"))
+                    leftText.titleView.setBackgroundColor(Color.parseColor("#EEF3F3"))
                 } else {
-                    leftText.setSelectedStyle()
+                    leftText.highlight()
                 }
-                leftText.textView.setOnClickListener { selectAction.invoke(category) }
+                leftText.titleView.setOnClickListener { selectAction.invoke(category.index ?: 0) }
                 container.addView(leftText)
             }
         }
-        _bind.viewPager.run {
+        mViewBinding.viewPager.run {
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
@@ -115,7 +117,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
                 override fun onPageSelected(position: Int) {
                     // Left layout positions run one ahead of pager positions: page 0 selects item
                     // 1, page 2 selects item 3.
-                    _bind.leftLayout.select(position + 1)
+                    mViewBinding.leftLayout.select(position + 1)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
@@ -133,7 +135,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
                 override fun getItem(position: Int): Fragment {
                     val category = categories[position]
                     val templatesFragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         Tab3ChildFragment::class.java.name
                     )
                     templatesFragment.arguments = Bundle().apply {
@@ -151,7 +153,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
             // The pager opens on page 0, which matches left item 1.
             currentItem = DEFAULT_TAB_INDEX
-            _bind.leftLayout.select(DEFAULT_TAB_INDEX + 1)
+            mViewBinding.leftLayout.select(DEFAULT_TAB_INDEX + 1)
         }
     }
 
@@ -165,7 +167,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
                 // Open the pin page directly when allowed, otherwise after the countdown dialog
                 val requestPinPage = AccountUtils.isVip() || AdDisplayChecker.isUnlocked(requireContext())
                 if (requestPinPage) {
-                    FragmentLauncher(requireContext()).launch(Tab3PinFragment::class.java)
+                    IntentStarter(requireContext()).startFragment(Tab3PinFragment::class.java)
                 } else {
                     val activity = requireActivity()
 
@@ -188,20 +190,20 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>() {
                 }
             }
             1 -> {
-                FragmentLauncher(requireContext()).launch(StyleSearchFragment::class.java)
+                IntentStarter(requireContext()).startFragment(StyleSearchFragment::class.java)
             }
             2 -> {
                 // False toggles edit mode instead of forcing it off.
                 requireContext().setEditMode(false)
             }
             3 -> {
-                FragmentLauncher(requireContext()).launch(Tab3SettingFragment::class.java)
+                IntentStarter(requireContext()).startFragment(Tab3SettingFragment::class.java)
             }
             4, 5, 6 -> {
                 // The current pager item indexes into categories, because the page count equals
                 // categories.size.
                 EventBus.getDefault()
-                    .post(EventUpdateGoodsEditActionTab3(actionType,categories[_bind.viewPager.currentItem].id?:0L))
+                    .post(EventUpdateGoodsEditActionTab3(actionType,categories[mViewBinding.viewPager.currentItem].id?:0L))
             }
 
         }

@@ -11,7 +11,9 @@ import com.ixbedor.licommon.help.DialogHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
-    override val viewModel: TeDayVm by viewModel()
+    internal val viewModel: TeDayVm by viewModel()
+
+    override fun getViewModel(): TeDayVm = viewModel
 
 
     /**
@@ -20,14 +22,14 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ctb.lifecycleOwner = this
-        ctb.page = this
-        ctb.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         DialogHelper.showInterstitialAd(this) {  }
-        // Each new days list selects its first entry and index 0, then marks loaded; a null list
-        // leaves the selected day null.
-        viewModel.weatherDaysLiveData.observe(requireActivity()) {
-            val first = viewModel.weatherDaysLiveData.value?.get(0)
+        // Each new days list selects its first entry and index 0, then marks loaded; a null or
+        // empty list leaves the selected day null.
+        viewModel.weatherDaysLiveData.observe(viewLifecycleOwner) {
+            val first = viewModel.weatherDaysLiveData.value?.firstOrNull()
             viewModel.selectedDayLiveData.value=first
             viewModel.selectedIndex.value = 0
             viewModel.loaded.value=true
@@ -45,7 +47,7 @@ class TeDayFragment : MYBaseFragment<FragmentTedayBinding, TeDayVm>() {
 
     private val mDay15Adapter by lazy {
         object : CommonAdapter<Day30>(34, diffCallback = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(position: Int): Int = R.layout.item_day
+            override fun getItemLayoutId(position: Int): Int = R.layout.day30_item
         }
     }
 }

@@ -1,7 +1,11 @@
 package com.ralteza.wearthefittingroom.module.utils
 
 import android.app.Dialog
-import com.ahzy.permission.g
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.app.ActivityCompat
+import com.ahzy.permission.PermissionX
 import com.ralteza.volumeamplifierolderversion.module.glass.CameraDisabledAction
 import com.ralteza.volumeamplifierolderversion.module.glass.CameraEnabledAction
 import com.ralteza.volumeamplifierolderversion.module.glass.GlassFragment
@@ -19,22 +23,22 @@ class PermissionDialogConfigurator(
     private val dialogDes: String
 
     init {
-        desc = "相机权限说明：\n获相机限用于让用户取景"
+        desc = "相机权限说明：\n获取相机权限用于让用户取景"
         failMsg = "未获得权限无法使用上述功能"
         dialogDes = "需要访问您的相机权限，请同意此应用的相机权限"
     }
 
     override fun invoke(centerDialog: CommonBindDialog<DialogPermissonCommentBinding>) {
-        centerDialog.s(0.68f)
-        centerDialog.G = 2131559133
-        centerDialog.o(false)
-        centerDialog.F = { binding: DialogPermissonCommentBinding, dialog: Dialog? ->
+        centerDialog.widthScale = 0.68f
+        centerDialog.layoutId = 2131559133
+        centerDialog.backCancelable = false
+        centerDialog.bindAction = { binding: DialogPermissonCommentBinding, dialog: Dialog? ->
             binding.tvDesc.setText(dialogDes)
             binding.setOnClickGotoComment {
                 dialog?.dismiss()
                 // The first lambda calls failMsgCallBack and the second calls successCallBack.
                 // desc and failMsg are passed along with the permission list.
-                g.a(
+                PermissionX.request(
                     fragment,
                     permissionList,
                     desc,
@@ -47,13 +51,13 @@ class PermissionDialogConfigurator(
                         // longer attached when this callback runs.
                         val activity = fragment.requireActivity()
                         // 任一权限满足判定时，按权限列表跳转页面（请求码 1025）
-                        if (permissionList.any { g7.i_2.a.c(activity, it) }) {
+                        // (a permission still denied that the system no longer asks for)
+                        if (permissionList.any { !ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }) {
                             val targetActivity = fragment.requireActivity()
                             // The result comes back with request code 1025. Any handler has to
                             // compare against this same value.
-                            g7.d0_2.startActivityForResult(
-                                targetActivity,
-                                g7.b0_2.h(targetActivity, permissionList),
+                            targetActivity.startActivityForResult(
+                                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", targetActivity.packageName, null)),
                                 1025
                             )
                         }

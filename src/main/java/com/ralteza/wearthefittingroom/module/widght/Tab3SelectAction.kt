@@ -1,6 +1,6 @@
 package com.ralteza.wearthefittingroom.module.widght
 
-import com.ralteza.wearthefittingroom.module.tab3.Tab3Fragment.LeftTabSelectAction
+import com.ralteza.wearthefittingroom.module.tab3.LeftTabSelectAction
 
 /**
  * Wraps LeftTabSelectAction as an (Int) -> Unit so it can be passed where a Kotlin function is

@@ -12,14 +12,16 @@ object HomeGoodsBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("bindHomeGoodsBgColor")
-    fun setBgColor(view: QMUIFrameLayout, color: String) {
+    fun setBgColor(view: QMUIFrameLayout, color: String?) {
+        // The binding passes null before its item is set, and goods saved without a colour hold "".
+        if (color.isNullOrEmpty()) return
         // Color.parseColor throws IllegalArgumentException on a string it can't parse.
         view.setBackgroundColor(Color.parseColor(color))
     }
 
     @JvmStatic
     @BindingAdapter("bindHomeGoodsImage")
-    fun loadImage(imageView: ImageView, path: String) {
+    fun loadImage(imageView: ImageView, path: String?) {
         // decodeFile returns null if the file is missing or can't be decoded, which leaves the
         // image empty.
         var bitmap = BitmapFactory.decodeFile(path)

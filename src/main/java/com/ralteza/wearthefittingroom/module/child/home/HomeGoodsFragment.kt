@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.R
@@ -26,11 +27,11 @@ class HomeGoodsFragment : MYBaseListFragment<FragmentHomeGoodsBinding, HomeGoods
 
     private val viewModel: HomeGoodsViewModel by viewModel()
 
-    override fun getViewModel(): HomeGoodsViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getAdapter(): CommonAdapter<DataGoodsInfo> = adapter
 
-    private val adapter: CommonAdapter<DataGoodsInfo> by lazy {
+    private val adapter by lazy {
         object : CommonAdapter<DataGoodsInfo>(34, 25, 0, diffCallback, this) {
 
             override fun getItemLayoutId(itemType: Int): Int {

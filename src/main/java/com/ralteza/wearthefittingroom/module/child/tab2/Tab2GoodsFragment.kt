@@ -21,11 +21,11 @@ import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import page.config.PageConfig
-import s9.j_2
+import statusbar.ImmersiveBarUtils
 
 class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2GoodsViewModel, DataGoodsInfoWrap>() {
 
-    private val viewModel: Tab2GoodsViewModel by viewModel()
+    private val tab2GoodsViewModel: Tab2GoodsViewModel by viewModel()
 
     private val adapter by lazy {
         object : CommonAdapter<DataGoodsInfoWrap>(
@@ -57,7 +57,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
                 // If position is past the end of the LiveData list, get throws and the adapter's
                 // own type is kept. A null list counts as no ad.
                 return runCatching {
-                    val isAd = viewModel.itemsLiveData.value?.get(position)?.ad ?: false
+                    val isAd = getViewModel().itemsLiveData.value?.get(position)?.ad ?: false
                     if (isAd) {
                         //原生广告类型
                         1
@@ -89,13 +89,12 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
             R.id.root -> {
                 // In edit mode a tap toggles selection and redraws just that row. Otherwise it
                 // opens the editor for this goods id, with a null id passed as 0L.
-                if (requireContext().isEditMode) {
+                if (requireContext().isEditMode()) {
                     item.select = !item.select
                     adapter.notifyItemChanged(position)
                 } else {
-                    val starter = IntentStarter(requireContext())
-                    starter.putExtra("intent_goods_id", item.item.id ?: 0L)
-                    IntentStarter.startFragment(starter, GoodsEditFragment::class.java)
+                    IntentStarter(requireContext()).putExtra("intent_goods_id", item.item.id ?: 0L)
+                        .startFragment(GoodsEditFragment::class.java)
                 }
             }
         }
@@ -114,29 +113,29 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        j_2.g(requireActivity())
-        j_2.e(requireActivity())
+        ImmersiveBarUtils.setImmersive(requireActivity())
+        ImmersiveBarUtils.setStatusBarDarkFont(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mViewBinding.vm = viewModel
+        mViewBinding.vm = getViewModel()
         // The view model only forwards EventBus events through this listener. The fragment does
         // the database work and triggers the reload.
-        viewModel.listener = object : Tab2GoodsViewModel.GoodsEventListener {
+        getViewModel().listener = object : Tab2GoodsViewModel.GoodsEventListener {
             override fun onRefresh() {
-                viewModel.refresh()
+                getViewModel().refresh()
             }
 
             override fun onGoodsAction(index: Int, pageId: Long) {
                 // Events carry the id of the page they are meant for. Any other page ignores them,
                 // so one action is not applied once per open tab.
-                if (pageId != viewModel.selectedCategoryId.value) {
+                if (pageId != getViewModel().selectedCategoryId.value) {
                     return
                 }
                 // The selection is captured now. The copy and move callbacks run later, after a
                 // dialog, and act on these rows even if the list changes meanwhile.
                 val selectedIds = mutableListOf<DataGoodsInfoWrap>()
-                for (wrap in viewModel.items) {
+                for (wrap in getViewModel().items) {
                     if (wrap.select) {
                         selectedIds.add(wrap)
                     }
@@ -149,7 +148,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
                         }
                         // The deletes go straight to the database. The visible list only changes
                         // after this refresh.
-                        viewModel.refresh()
+                        getViewModel().refresh()
                     }
                     5 -> { // copy
                         GoodsPickerDialogs.showCategoryDialog(requireActivity(), 1) selectIndex@{ c ->
@@ -174,7 +173,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
                                     newItem.save()
                                 }
                             }
-                            viewModel.refresh()
+                            getViewModel().refresh()
                         }
                     }
                     // move
@@ -192,7 +191,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
                                     wrap.item.update(wrap.item.id ?: 0L)
                                 }
                             }
-                            viewModel.refresh()
+                            getViewModel().refresh()
                         }
                     }
                 }
@@ -205,7 +204,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
 
         // The list reloads on every resume, so changes saved elsewhere, such as in
         // GoodsEditFragment, show up when the page returns.
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -213,6 +212,6 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
     }
 
     override fun getViewModel(): Tab2GoodsViewModel {
-        return viewModel
+        return tab2GoodsViewModel
     }
 }

@@ -24,10 +24,12 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
 
     var listener: GoodsEventListener? = null
 
+    override fun useEventBus(): Boolean = true
+
     val selectedCategoryId = MutableLiveData(0L)
 
     override fun readArguments(arguments: Bundle?) {
-        // A missing key reads as 0L, which loadGoods treats as "all categories".
+        // A missing key reads as 0L, which loadList treats as "all categories".
         selectedCategoryId.value = arguments?.getLong("intent_tab2_goods", 0L)
     }
 
@@ -48,7 +50,7 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
             LitePal.where("category=?", lit.value.toString())
                 .find(DataGoodsInfo::class.java)
         }
-        val editMode = getAppContext().isEditMode
+        val editMode = getAppContext().isEditMode()
 
         return buildList {
             if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getAppContext())) {
@@ -66,13 +68,13 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
                         )
                     }
 
-                    // Each row starts unselected, and edit records the edit mode at load time. A
+                    // Each row starts unselected, and show records the edit mode at load time. A
                     // mode change needs a reload to reach existing rows.
                     add(
                         DataGoodsInfoWrap(
                             select = false,
                             item = dataGoodsInfo,
-                            edit = editMode,
+                            show = editMode,
                         )
                     )
                 }
@@ -82,7 +84,7 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
                         DataGoodsInfoWrap(
                             select = false,
                             item = dataGoodsInfo,
-                            edit = editMode,
+                            show = editMode,
                         )
                     )
                 }

@@ -13,7 +13,7 @@ import com.ixbedor.licommon.help.DialogHelper
 class GoodsSearchAdapter(
     private val fragment: GoodsSearchFragment,
     diffCallback: DiffUtil.ItemCallback<DataGoodsInfoWrap>
-) : CommonAdapter<DataGoodsInfoWrap>(BR.page, BR.item, 0, diffCallback, fragment) {
+) : CommonAdapter<DataGoodsInfoWrap>(BR.viewModel, BR.onItemClickListener, 0, diffCallback, fragment) {
 
     /**
      * Items flagged as ads get view type 1; any lookup failure, such as a position past the end of
@@ -22,14 +22,14 @@ class GoodsSearchAdapter(
     override fun getItemViewType(position: Int): Int {
         val viewType = super.getItemViewType(position)
         return runCatching {
-            val isAd = fragment.viewModel.itemsLiveData.value?.get(position)?.ad == true
+            val isAd = fragment.getViewModel().itemsLiveData.value?.get(position)?.ad == true
             if (isAd) 1 else viewType
         }.getOrDefault(viewType)
     }
 
     override fun getItemLayoutId(viewType: Int): Int {
         // Type 1 must match the ad type returned by getItemViewType.
-        return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_goods_search
+        return if (viewType == 1) R.layout.item_ad_empty else R.layout.adapter_home_goods_wrap
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

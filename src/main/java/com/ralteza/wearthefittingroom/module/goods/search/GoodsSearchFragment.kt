@@ -14,6 +14,8 @@ import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
 import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
+import com.ahzy.base.util.IntentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, GoodsSearchViewModel, DataGoodsInfoWrap>() {
 
@@ -34,23 +36,23 @@ class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, Goods
             1 -> {
                 DialogHelper.showInterstitialAd(this, NoopCallback)
                 // Null counts as false, so the first tap sets sortByTime to true.
-                viewModel.sortByTime.value = viewModel.sortByTime.value != true
+                getViewModel().sortByTime.value = getViewModel().sortByTime.value != true
             }
             2 -> {
                 GoodsPickerDialogs.showColorDialog(requireActivity()) { color ->
                     DialogHelper.showInterstitialAd(this@GoodsSearchFragment) {}
                     if (color != null) {
-                        viewModel.colorName.value = color.name
-                        viewModel.colorFilterEnabled.value = true
+                        getViewModel().colorName.value = color.name
+                        getViewModel().colorFilterEnabled.value = true
 
                     } else {
                         // Clearing the choice restores the placeholder label and turns the filter
                         // off.
-                        viewModel.colorName.value = "按颜色"
-                        viewModel.colorFilterEnabled.value = false
+                        getViewModel().colorName.value = "按颜色"
+                        getViewModel().colorFilterEnabled.value = false
 
                     }
-                    viewModel.refresh()
+                    getViewModel().refresh()
                     return@showColorDialog
 
                 }
@@ -62,24 +64,24 @@ class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, Goods
                 GoodsPickerDialogs.showCategoryDialog(requireActivity(), 2) { category ->
                     DialogHelper.showInterstitialAd(this@GoodsSearchFragment) {}
                     if (category != null) {
-                        viewModel.seasonName.value = category.name
-                        viewModel.seasonFilterEnabled.value = true
+                        getViewModel().seasonName.value = category.name
+                        getViewModel().seasonFilterEnabled.value = true
 
                     } else {
                         // Clearing the season restores its placeholder label and turns the filter
                         // off.
-                        viewModel.seasonName.value = "按季节"
-                        viewModel.seasonFilterEnabled.value = false
+                        getViewModel().seasonName.value = "按季节"
+                        getViewModel().seasonFilterEnabled.value = false
 
                     }
-                    viewModel.refresh()
+                    getViewModel().refresh()
                 }
                 return
             }
 
             else -> return
         }
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     override fun createConfig() = super.createConfig().apply {
@@ -93,9 +95,8 @@ class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, Goods
                 val context = requireContext()
                 // A missing id is passed on as 0.
                 val goodsId = goodsInfoWrap.item.id ?: 0L
-                val starter = com.ahzy.base.util.d(context)
-                starter.b("intent_goods_id", goodsId)
-                com.ahzy.base.util.d.a(starter, GoodsEditFragment::class.java)
+                IntentStarter(context).putExtra("intent_goods_id", goodsId)
+                    .startFragment(GoodsEditFragment::class.java)
             }
         }
     }
@@ -107,9 +108,9 @@ class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, Goods
 
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setPage(this)
-        mViewBinding.setVm(viewModel)
-        viewModel.refresh()
-        viewModel.initData()
+        mViewBinding.setVm(getViewModel())
+        getViewModel().refresh()
+        getViewModel().initData()
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -121,13 +122,7 @@ class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, Goods
         return adapter.value
     }
 
-    /**
-     * Not synchronized; the first access must come from a single thread.
-     */
-    internal val viewModel: GoodsSearchViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        KoinViewModelProvider(this, null, null, StoreOwnerProvider(this), null)
-    )
+    private val goodsSearchViewModel: GoodsSearchViewModel by viewModel()
 
-    override fun getViewModel(): GoodsSearchViewModel = viewModel
+    override fun getViewModel(): GoodsSearchViewModel = goodsSearchViewModel
 }

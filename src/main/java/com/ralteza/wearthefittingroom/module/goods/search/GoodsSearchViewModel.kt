@@ -56,7 +56,7 @@ class GoodsSearchViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfo
         if (colorFilterEnabled.value == true) {
             // If no colour entry matches colorName, entry is null. Then only goods whose color is
             // null pass.
-            val entry = GoodsPickerDialogs.createColorList().find { c -> c.name == colorName.value }
+            val entry = GoodsPickerDialogs.goodsColor.find { c -> c.name == colorName.value }
             filteredList = filteredList.filter { obj -> obj.color == entry?.color }
         }
 

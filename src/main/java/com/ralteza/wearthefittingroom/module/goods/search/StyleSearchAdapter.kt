@@ -40,6 +40,6 @@ class StyleSearchAdapter(private val fragment: StyleSearchFragment, diffCallback
     override fun getItemLayoutId(viewType: Int): Int {
         // Every type except 1 uses the goods item layout.
         if (viewType == 1) return R.layout.item_ad_empty
-        return R.layout.item_model
+        return R.layout.adapter_home_style_wrap
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap
 import com.ralteza.wearthefittingroom.databinding.FragmentStyleSearchBinding
@@ -37,11 +37,11 @@ class StyleSearchFragment : MYBaseListFragment<FragmentStyleSearchBinding, Style
     override fun onItemChildClick(itemView: View, view: View, item: DataStyleInfoWrap, position: Int) {
         when (view.id) {
             R.id.root -> {
-                val launcher = FragmentLauncher(requireContext())
+                val launcher = IntentStarter(requireContext())
                 // A null style id is passed on as 0L, and the image extra is always empty.
                 launcher.putExtra("intent_style_id", item.item.id ?: 0L)
                 launcher.putExtra("intent_style_img", "")
-                launcher.start(StyleEditFragment::class.java)
+                launcher.startFragment(StyleEditFragment::class.java)
             }
         }
     }

@@ -43,7 +43,7 @@ class StyleSearchViewModel(app: Application) :
                 .findFirst(DataStyleCategory::class.java)
             // A keyword that names no category yields an empty list, not the unfiltered one.
             if (show == null) return mutableListOf()
-            catetoryId = show.id
+            catetoryId = show.id ?: 0
             // category is stored as text, so the id is compared as its decimal string, e.g. 12
             // becomes "12".
             resultList = resultList.filter { it.category == catetoryId.toString() }
@@ -71,13 +71,13 @@ class StyleSearchViewModel(app: Application) :
                 if (index == 4) {
                     dataList.add(
                         DataStyleInfoWrap(
-                            isAd = true, info = it
+                            ad = true, item = it
                         )
                     )
                 }
                 dataList.add(
                     DataStyleInfoWrap(
-                        info = it
+                        item = it
                     )
                 )
             }
@@ -86,7 +86,7 @@ class StyleSearchViewModel(app: Application) :
             resultList.forEach {
                 dataList.add(
                     DataStyleInfoWrap(
-                        info = it
+                        item = it
                     )
                 )
             }

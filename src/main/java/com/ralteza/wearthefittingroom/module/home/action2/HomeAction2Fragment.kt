@@ -10,14 +10,12 @@ import android.os.CountDownTimer
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.ahzy.common.AdDisplayChecker
 import com.ahzy.common.util.AccountUtils
-import com.ahzy.permission.PermissionHelper
+import com.ahzy.permission.PermissionX
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.google.gson.internal.l_2
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataClotheDiary
 import com.ralteza.wearthefittingroom.data.bean.Day30
@@ -26,17 +24,18 @@ import com.ralteza.wearthefittingroom.databinding.FragmentHomeAction2Binding
 import com.ralteza.wearthefittingroom.module.utils.CenterDialogConfigurer
 import com.ralteza.wearthefittingroom.module.utils.RewardDialogConfigurator
 import com.ixbedor.licommon.help.DialogFactory
-import com.ixbedor.licommon.help.DialogHelper
 import com.ixbedor.licommon.help.UnlockHelper
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
-import com.zhihu.matisse.ui.MatisseActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
+import statusbar.ImmersiveBarUtils
+import toast.ToastUtils
 
 /**
  * Home tab showing the weather list and today's clothing image, stored in LitePal as
@@ -51,13 +50,15 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
         )
     }
 
-    override val vm: HomeAction2VM by viewModel()
+    private val vm: HomeAction2VM by viewModel()
+
+    override fun getViewModel() = vm
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
-        s9.j_2.g(activity)
-        s9.j_2.f(activity)
+        ImmersiveBarUtils.setImmersive(activity)
+        ImmersiveBarUtils.setStatusBarDarkFont(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -67,7 +68,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
         val format = SimpleDateFormat("MM/dd")
         // One formatter is shared by every bind, so each row shows month and day only.
         mViewBinding.rv1.linear().setup {
-            addType<Day30>(R.layout.item_weather)
+            addType<Day30>(R.layout.item_home_action2)
             onBind {
                 val item = getModel<Day30>()
                 findView<TextView>(R.id.week).text = item.weekEx
@@ -83,9 +84,10 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
 
         //图片初始化
         val time = SimpleDateFormat("yyyyMMdd").format(Date())
-        // Only today's rows match. Earlier days stay stored but are never shown here.
+        // Only today's rows match, newest first: each pick adds a row and the latest is shown.
+        // Earlier days stay stored but are never shown here.
         val find =
-            LitePal.where("time=?", time).findFirst(
+            LitePal.where("time=?", time).order("id desc").findFirst(
                 DataClotheDiary::class.java
             )
         if (find != null) {
@@ -125,9 +127,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
                         DataClotheDiary(
                             null,
                             time.toInt(),
-                            filePath,
-                            1,
-                            null
+                            filePath
                         ).save()
                     }
                 }
@@ -173,7 +173,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
                     }
                     val countdownMillis = TimeUnit.SECONDS.toMillis(3L)
                     // Starts empty. The configurator gets the holder, not a timer.
-                    val timerRef = Ref.ObjectRef<CountDownTimer>()
+                    val timerRef = Ref.ObjectRef<CountDownTimer?>()
                     DialogFactory.create(
                         RewardDialogConfigurator(timerRef, action, context, countdownMillis)
                     ).show(context)
@@ -203,59 +203,27 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
     fun openImagePicker() {
         // The picker opens only after storage permissions are granted. Refusal shows a message
         // asking the user to enable them manually.
-        PermissionHelper.request(
+        PermissionX.request(
             this,
             STORAGE_PERMISSIONS.toList(),
             "存储权限说明\n选择手机相册照片，需要开启存储权限，否则无法正常使用",
             "请同意相关权限，否则无法正常使用",
             {
-                n.e.d(
+                ToastUtils.showToast(
                     this,
                     "拒绝将无法正常使用该功能,需要手动开启"
                 )
             },
             {
-                // 配置相册选择参数并打开选择页
-                val picker = ob.a_2(this)
-                val mimeTypes = MimeType.ofImage()
-                // Several fields are assigned twice, and the later value wins. The list is sorted
-                // newest-modified first.
-                val spec = qb.e.a_2.a
-                spec.c = false
-                spec.d = com.zhihu.matisse.R.style.Matisse_Dracula
-                spec.f = 1
-                spec.g = false
-                spec.h = null
-                spec.i = 3
-                spec.j = 0.5f
-                spec.k = a3.f()
-                spec.l = false
-                spec.m = null
-                spec.n = null
-                spec.a = mimeTypes
-                spec.b = true
-                spec.e = -1
-                spec.g = true
-                spec.l = true
-                spec.m = qb.b()
-                spec.e = 1
-                spec.h = l_2()
-                spec.c = true
-                spec.n = "date_modified DESC"
-                spec.f = 1
-                // Without an activity nothing opens and no result arrives.
-                val activity = picker.activity
-                if (activity != null) {
-                    val intent = Intent(activity, MatisseActivity::class.java)
-                    // Started from the fragment when present, so the result reaches this
-                    // fragment's onActivityResult.
-                    val fragment: Fragment? = picker.b?.get()
-                    if (fragment != null) {
-                        fragment.startActivityForResult(intent, 10001)
-                    } else {
-                        activity.startActivityForResult(intent, 10001)
-                    }
-                }
+                // 配置相册选择参数并打开选择页: one image; the result comes back to
+                // this fragment's onActivityResult under 10001.
+                Matisse.from(this)
+                    .choose(MimeType.ofImage())
+                    .showSingleMediaType(true)
+                    .countable(true)
+                    .maxSelectable(1)
+                    .theme(com.zhihu.matisse.R.style.Matisse_Dracula)
+                    .forResult(10001)
             }
         )
     }

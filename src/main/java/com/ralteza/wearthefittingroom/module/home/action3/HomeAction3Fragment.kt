@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import click.clicked
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -21,7 +20,7 @@ import statusbar.ImmersiveBarUtils
 
 class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeAction3VM>() {
 
-    private val viewModel by viewModel<HomeAction3VM>()
+    private val mViewModel by viewModel<HomeAction3VM>()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -32,7 +31,7 @@ class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeActio
      */
     override fun onResume() {
         super.onResume()
-        mViewBinding.rv.models = viewModel.queryDiaries()
+        mViewBinding.rv.models = mViewModel.queryDiaries()
     }
 
     /**
@@ -49,11 +48,11 @@ class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeActio
             // emptyState.
             lifecycleOwner = this@HomeAction3Fragment
             page = this@HomeAction3Fragment
-            vm = viewModel
+            vm = mViewModel
             rv.run {
                 linear()
                 setup {
-                    addType<DataClotheDiary>(R.layout.item_diary)
+                    addType<DataClotheDiary>(R.layout.item_home_action3)
                     onBind {
                         // A null time shows as 0年0月0日; month and day lose leading zeros, so 05
                         // shows as 5.
@@ -65,13 +64,13 @@ class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeActio
                                 BitmapFactory.decodeFile(path)
                             )
                         }
-                        findView<View>(R.id.f3del).clicked {
+                        findView<View>(R.id.f3del).setOnClickListener {
                             // A null id falls back to 0 for the delete.
                             LitePal.delete(DataClotheDiary::class.java, getModel<DataClotheDiary>().id ?: 0L)
                             // Re-querying after the delete refreshes both the list and emptyState.
-                            mViewBinding.rv.models = viewModel.queryDiaries()
+                            mViewBinding.rv.models = mViewModel.queryDiaries()
                         }
-                        findView<View>(R.id.f3go).clicked {
+                        findView<View>(R.id.f3go).setOnClickListener {
                             val diary = getModel<DataClotheDiary>()
                             val activity = requireActivity()
                             // A null path is passed as an empty string.
@@ -83,5 +82,5 @@ class HomeAction3Fragment : MYBaseFragment<FragmentHomeAction3Binding, HomeActio
         }
     }
 
-    override fun obtainViewModel() = viewModel
+    override fun getViewModel() = mViewModel
 }

@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
 import com.ixbedor.licommon.help.DialogHelper
-import n.e
+import toast.ToastUtils
 
 /**
  * Dialog callback that saves a new goods category. A name that already exists is rejected with a
@@ -15,20 +15,21 @@ class AddGoodsCategoryAction(private val fragment: Tab2SettingFragment) : (Strin
         DialogHelper.showInterstitialAd(fragment, NoOpUnitAction1)
         val categoryByName = Tab2SettingViewModel.findCategoryByName(it)
         if (categoryByName != null) {
-            e.d(fragment, "已存在【${it}】名称")
+            ToastUtils.showToast(fragment, "已存在【${it}】名称")
         } else {
             // The new index is one past the last row's index, for example 7 gives 8. A null last
-            // index gives null. An empty list throws.
+            // index gives null. The first category gets index 1.
+            val items = fragment.getViewModel().items
             val saveResult = DataGoodsCategory(
                 name = it,
-                index = fragment.getViewModel().items[fragment.getViewModel().items.size - 1].item.index?.plus(1)
+                index = if (items.isEmpty()) 1 else items[items.size - 1].item.index?.plus(1)
             ).save()
             if (saveResult) {
-                e.d(fragment, "添加名称成功")
-                fragment.getViewModel().reload()
+                ToastUtils.showToast(fragment, "添加名称成功")
+                fragment.getViewModel().refresh()
                 EventBus.getDefault().post(EventUpdateCategory())
             } else {
-                e.d(fragment, "添加名称失败")
+                ToastUtils.showToast(fragment, "添加名称失败")
             }
         }
     }

@@ -2,9 +2,9 @@ package com.ralteza.wearthefittingroom.module.tab2.setting
 
 import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
-import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
+import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategoryTab3
 import com.ixbedor.licommon.help.DialogHelper
-import n.e
+import toast.ToastUtils
 
 /**
  * Dialog callback that saves a new style category. A name that already exists is rejected with a
@@ -15,20 +15,21 @@ class AddStyleCategoryAction(private val fragment: Tab3SettingFragment) : (Strin
         DialogHelper.showInterstitialAd(fragment, NoOpUnitAction3)
         val categoryByName = Tab3SettingViewModel.findByName(it)
         if (categoryByName != null) {
-            e.d(fragment, "已存在【${it}】名称")
+            ToastUtils.showToast(fragment, "已存在【${it}】名称")
         } else {
             // The new index is one past the last row's index, for example 7 gives 8. A null last
-            // index gives null. An empty list throws.
+            // index gives null. The first category gets index 1.
+            val items = fragment.getViewModel().items
             val saveResult = DataStyleCategory(
                 name = it,
-                index = fragment.getViewModel().items[fragment.getViewModel().items.size - 1].item.index?.plus(1)
+                index = if (items.isEmpty()) 1 else items[items.size - 1].item.index?.plus(1)
             ).save()
             if (saveResult) {
-                e.d(fragment, "添加名称成功")
-                fragment.getViewModel().reload()
-                EventBus.getDefault().post(EventUpdateCategory())
+                ToastUtils.showToast(fragment, "添加名称成功")
+                fragment.getViewModel().refresh()
+                EventBus.getDefault().post(EventUpdateCategoryTab3())
             } else {
-                e.d(fragment, "添加名称失败")
+                ToastUtils.showToast(fragment, "添加名称失败")
             }
         }
     }

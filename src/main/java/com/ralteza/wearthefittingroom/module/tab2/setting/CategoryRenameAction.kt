@@ -3,7 +3,7 @@ package com.ralteza.wearthefittingroom.module.tab2.setting
 import org.greenrobot.eventbus.EventBus
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategoryWrap
-import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
+import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategoryTab3
 import com.ixbedor.licommon.help.DialogHelper
 import toast.ToastUtils
 
@@ -18,7 +18,7 @@ class CategoryRenameAction(
     override fun invoke(newName: String) {
         DialogHelper.showInterstitialAd(fragment, NoOpUnitAction4)
         // The duplicate check runs before any write, so a taken name never reaches the update.
-        val existCategory = with(fragment.viewModel) { newName.findByName() }
+        val existCategory = Tab3SettingViewModel.findByName(newName)
 
         if (existCategory != null) {
             ToastUtils.showToast(fragment, "已存在【${newName}】名称")
@@ -31,8 +31,8 @@ class CategoryRenameAction(
         val updateRowCount = newCategory.update(item.item.id ?: 0)
         if (updateRowCount > 0) {
             ToastUtils.showToast(fragment, "添加修改成功")
-            fragment.viewModel.refreshCategories()
-            EventBus.getDefault().post(EventUpdateCategory())
+            fragment.getViewModel().refresh()
+            EventBus.getDefault().post(EventUpdateCategoryTab3())
         } else {
             ToastUtils.showToast(fragment, "添加修改失败")
         }

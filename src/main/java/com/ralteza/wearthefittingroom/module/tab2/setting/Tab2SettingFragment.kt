@@ -12,9 +12,9 @@ import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategoryWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
 import com.ralteza.wearthefittingroom.databinding.FragmentTab2SettingBinding
 import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBinding
-import com.ralteza.wearthefittingroom.module.utils.AppUtils
+import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsNameDialogSetup
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.createBottomDialog
 import com.ixbedor.licommon.help.DialogHelper
 import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.greenrobot.eventbus.EventBus
@@ -27,8 +27,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class Tab2SettingFragment :
     MYBaseListFragment<FragmentTab2SettingBinding, Tab2SettingViewModel, DataGoodsCategoryWrap>() {
-    private val viewModel by viewModel<Tab2SettingViewModel>()
-    override fun getViewModel(): Tab2SettingViewModel = viewModel
+    private val tab2SettingViewModel by viewModel<Tab2SettingViewModel>()
+    override fun getViewModel(): Tab2SettingViewModel = tab2SettingViewModel
     override fun getAdapter(): CommonAdapter<DataGoodsCategoryWrap> = adapter
     private val adapter by lazy {
         object : CommonAdapter<DataGoodsCategoryWrap>(
@@ -36,17 +36,17 @@ class Tab2SettingFragment :
             0, diffCallback, this@Tab2SettingFragment
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_goods_category
+                return if (viewType == 1) R.layout.item_ad_empty else R.layout.adapter_goods_name
             }
 
             /**
-             * Rows whose wrapper has ad == true use view type 1, the ad layout. If listData is
+             * Rows whose wrapper has ad == true use view type 1, the ad layout. If itemsLiveData is
              * null or has no entry at this position, the lookup throws and the base type is kept.
              */
             override fun getItemViewType(position: Int): Int {
                 val itemViewType = super.getItemViewType(position)
                 return runCatching {
-                    val isAd = viewModel.itemsLiveData.value?.get(position)?.ad == true
+                    val isAd = getViewModel().itemsLiveData.value?.get(position)?.ad == true
                     if (isAd) 1 else itemViewType
                 }.getOrDefault(itemViewType)
             }
@@ -72,7 +72,7 @@ class Tab2SettingFragment :
         val infoWrap = item
         when (view.id) {
             R.id.btnUpdateName -> {
-                UiUtils.createBottomDialog(GoodsNameDialogSetup(UpdateGoodsCategoryAction(this, infoWrap)))
+                createBottomDialog(GoodsNameDialogSetup(UpdateGoodsCategoryAction(this, infoWrap)))
                     .show(requireActivity())
             }
         }
@@ -84,9 +84,9 @@ class Tab2SettingFragment :
         val binding = mViewBinding
         binding.lifecycleOwner = this
         binding.page = this
-        binding.vm = viewModel
-        viewModel.initData()
-        viewModel.refresh()
+        binding.vm = getViewModel()
+        getViewModel().initData()
+        getViewModel().refresh()
 
         val itemTouchHelperCallback: ItemTouchHelper.Callback =
             object : ItemTouchHelper.Callback() {
@@ -109,14 +109,14 @@ class Tab2SettingFragment :
                     val toPosition: Int = target.adapterPosition
                     // The backing list is swapped before notifyItemMoved, so the adapter sees the
                     // list already in its new order.
-                    Collections.swap(viewModel.items, fromPosition, toPosition)
+                    Collections.swap(getViewModel().items, fromPosition, toPosition)
                     adapter.notifyItemMoved(fromPosition, toPosition)
                     // After the swap, each position holds the other category. Exchanging their
                     // index values keeps the stored order in step with the list. For example,
                     // indices 2 and 5 trade places, so the next "index asc" load returns the
                     // dragged order.
-                    val from = viewModel.items[fromPosition]
-                    val to = viewModel.items[toPosition]
+                    val from = getViewModel().items[fromPosition]
+                    val to = getViewModel().items[toPosition]
                     val index1: Int? = from.item.index
                     val index2: Int? = to.item.index
                     from.item.index = index2

@@ -11,12 +11,12 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategoryWrap
-import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
+import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategoryTab3
 import com.ralteza.wearthefittingroom.databinding.FragmentTab3SettingBinding
 import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBinding
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsNameDialogSetup
-import com.ralteza.wearthefittingroom.module.utils.dialogs.UiUtils
+import com.ralteza.wearthefittingroom.module.utils.dialogs.createBottomDialog
 import com.ixbedor.licommon.help.DialogHelper
 import com.ralteza.wearthefittingroom.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -40,7 +40,7 @@ class Tab3SettingFragment:MYBaseListFragment<FragmentTab3SettingBinding,Tab3Sett
             @LayoutRes
             override fun getItemLayoutId(viewType: Int): Int {
                 // View type 1 is the ad row. Every other type uses the normal settings row layout.
-                return if (viewType == 1) R.layout.item_ad_empty else R.layout.item_setting
+                return if (viewType == 1) R.layout.item_ad_empty else R.layout.adapter_style_name
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -86,9 +86,9 @@ class Tab3SettingFragment:MYBaseListFragment<FragmentTab3SettingBinding,Tab3Sett
     ) {
         val item = item as DataStyleCategoryWrap
         when(view.id){
-            R.id.iv_rename -> {
+            R.id.iv_edit -> {
                 val activity = requireActivity()
-                UiUtils.createBottomDialog(
+                createBottomDialog(
                     GoodsNameDialogSetup(
                         CategoryRenameAction(
                             this, item
@@ -146,7 +146,7 @@ class Tab3SettingFragment:MYBaseListFragment<FragmentTab3SettingBinding,Tab3Sett
                 item1.item.update(item1.item.id?:0)
                 item2.item.update(item2.item.id?:0)
 
-                EventBus.getDefault().post(EventUpdateCategory())
+                EventBus.getDefault().post(EventUpdateCategoryTab3())
 
                 // Returning true tells ItemTouchHelper the move was applied, so dragging continues
                 // from the new position.

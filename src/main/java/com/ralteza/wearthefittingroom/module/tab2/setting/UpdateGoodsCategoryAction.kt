@@ -5,7 +5,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategoryWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateCategory
 import com.ixbedor.licommon.help.DialogHelper
-import n.e
+import toast.ToastUtils
 
 /**
  * Dialog callback that renames an existing goods category. A name already in use is rejected with
@@ -19,17 +19,17 @@ class UpdateGoodsCategoryAction(
         DialogHelper.showInterstitialAd(fragment, NoOpUnitAction2)
         val categoryByName = Tab2SettingViewModel.findCategoryByName(it)
         if (categoryByName != null) {
-            e.d(fragment, "已存在【${it}】名称")
+            ToastUtils.showToast(fragment, "已存在【${it}】名称")
         } else {
             // Writes to the wrapped row's id, and a null id falls back to 0. A row count above
             // zero counts as success.
             val updateResult = DataGoodsCategory(name = it).update(item.item.id ?: 0L)
             if (updateResult > 0) {
-                e.d(fragment, "添加修改成功")
-                fragment.getViewModel().reload()
+                ToastUtils.showToast(fragment, "添加修改成功")
+                fragment.getViewModel().refresh()
                 EventBus.getDefault().post(EventUpdateCategory())
             } else {
-                e.d(fragment, "添加修改失败")
+                ToastUtils.showToast(fragment, "添加修改失败")
             }
         }
     }

@@ -5,15 +5,16 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.IntentBuilder
+import com.ahzy.base.util.IntentStarter
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfo
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap
 import com.ralteza.wearthefittingroom.databinding.FragmentTab3StyleBinding
 import com.ralteza.wearthefittingroom.databinding.ItemAdEmptyBinding
-import com.ralteza.wearthefittingroom.module.tab2.isEditMode
+import com.ralteza.wearthefittingroom.module.tab3.isEditMode
 import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
@@ -50,7 +51,7 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
             override fun getItemLayoutId(viewType: Int): Int {
                 return when (viewType) {
                     1 -> R.layout.item_ad_empty
-                    else -> R.layout.item_style_tab2_hot
+                    else -> R.layout.adapter_tab3_style
                 }
             }
 
@@ -152,10 +153,10 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
     }
 
     override fun createConfig(): PageConfig = super.createConfig().also {
-        it.emptyLayoutId = R.layout.layout_empty_style
+        it.emptyLayoutId = R.layout.layout_empty
     }
 
-    override fun getViewModel(): Tab3ChildViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -191,10 +192,10 @@ class Tab3ChildFragment : MYBaseListFragment<FragmentTab3StyleBinding, Tab3Child
                     itemData.select = !itemData.select
                     getAdapter().notifyItemChanged(position)
                 } else {
-                    IntentBuilder(requireContext()).run {
-                        putLong("intent_style_id", itemData.item.id ?: 0)
-                        putString("intent_style_img", "")
-                        goto(StyleEditFragment::class.java)
+                    IntentStarter(requireContext()).run {
+                        putExtra("intent_style_id", itemData.item.id ?: 0L)
+                        putExtra("intent_style_img", "")
+                        startFragment(StyleEditFragment::class.java)
                     }
                 }
             }

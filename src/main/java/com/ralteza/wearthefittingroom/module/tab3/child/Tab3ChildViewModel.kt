@@ -9,7 +9,7 @@ import com.ralteza.wearthefittingroom.data.bean.DataStyleInfo
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditActionTab3
 import com.ralteza.wearthefittingroom.data.bean.EventUpdateGoodsEditTab3
-import com.ralteza.wearthefittingroom.module.tab2.isEditMode
+import com.ralteza.wearthefittingroom.module.tab3.isEditMode
 import com.ralteza.wearthefittingroom.module.base.MYBaseListViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -58,6 +58,8 @@ class Tab3ChildViewModel(app: Application) : MYBaseListViewModel<DataStyleInfoWr
     }
 
     override fun isLoadMoreEnabled(): Boolean = true
+
+    override fun useEventBus(): Boolean = true
 
     override fun readArguments(arguments: Bundle?) {
         // A missing argument leaves 0, i.e. the unfiltered list.

@@ -9,7 +9,7 @@ import com.ahzy.common.util.AccountUtils
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.databinding.FragmentStyleEditBinding
 import com.ralteza.wearthefittingroom.module.utils.applyNavigationBarStyle
-import com.ralteza.wearthefittingroom.module.utils.dialogs.showCategoryDialog
+import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
 import com.ixbedor.licommon.help.DialogHelper
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -17,26 +17,28 @@ import org.litepal.LitePal
 
 class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditViewModel>() {
 
-    override val viewModel: StyleEditViewModel by viewModel()
+    private val mViewModel: StyleEditViewModel by viewModel()
+
+    override fun getViewModel(): StyleEditViewModel = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         requireActivity().applyNavigationBarStyle()
 
-        binding.lifecycleOwner = this
-        binding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
 
 
-        binding.vm = viewModel
+        mViewBinding.vm = mViewModel
         DialogHelper.showInterstitialAd(this) {}
-        viewModel.imagePath.observe(viewLifecycleOwner){
+        mViewModel.imagePath.observe(viewLifecycleOwner){
             // Blank paths, including the initial empty value, leave the current image as it is.
-            if(!viewModel.imagePath.value.isNullOrBlank()){
+            if(!mViewModel.imagePath.value.isNullOrBlank()){
                 // decodeFile returns null for a missing or undecodable file, so the image is
                 // cleared instead of failing.
-                val bitmap=BitmapFactory.decodeFile(viewModel.imagePath.value)
-                binding.ivGoods.setImageBitmap(bitmap)
+                val bitmap=BitmapFactory.decodeFile(mViewModel.imagePath.value)
+                mViewBinding.ivGoods.setImageBitmap(bitmap)
             }
         }
 
@@ -50,16 +52,16 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
     fun onCategoryPicked(moduleId: Int) {
         when (moduleId) {
             2 -> {
-                showCategoryDialog(
+                GoodsPickerDialogs.showCategoryDialog(
                     requireActivity(),
-                    moduleId = 3,
-                    onCategoryClick = { category ->
+                    type = 3,
+                    action = { category ->
                         if (category != null)
                         {
                             DialogHelper.showInterstitialAd(this) {}
                             // Re-reads the category by name and keeps the first match. If no row
                             // has that name, null is stored.
-                            viewModel.category.setValue(
+                            mViewModel.category.setValue(
                                 LitePal.where("name=?", category.name)
                                     .findFirst(DataStyleCategory::class.java)
                             )
@@ -71,13 +73,13 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
                 // VIP users, or users for whom AdDisplayChecker passes, pick the tip directly.
                 // Others go through the VIP/ad gate, which opens the same dialog in thenAction.
                 if(AccountUtils.isVip()||AdDisplayChecker.isUnlocked(requireContext())){
-                    showCategoryDialog(
+                    GoodsPickerDialogs.showCategoryDialog(
                         requireActivity(),
-                        moduleId = 4,
-                        onCategoryClick = { category ->
+                        type = 4,
+                        action = { category ->
                             if (category != null)
                             {
-                                viewModel.tip.setValue(category.name)
+                                mViewModel.tip.setValue(category.name)
                             }
                         }
                     )
@@ -86,13 +88,13 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
                         requireActivity(),
                         adAction = {},
                         thenAction = {
-                            showCategoryDialog(
+                            GoodsPickerDialogs.showCategoryDialog(
                                 requireActivity(),
-                                moduleId = 4,
-                                onCategoryClick = { category ->
+                                type = 4,
+                                action = { category ->
                                     if (category != null)
                                     {
-                                        viewModel.tip.setValue(category.name)
+                                        mViewModel.tip.setValue(category.name)
                                     }
                                 }
                             )
@@ -103,13 +105,13 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
             4 -> {//季节
                 // Same gating as the tip picker, applied to the season list.
                 if(AccountUtils.isVip()||AdDisplayChecker.isUnlocked(requireContext())){
-                    showCategoryDialog(
+                    GoodsPickerDialogs.showCategoryDialog(
                         requireActivity(),
-                        moduleId = 2,
-                        onCategoryClick = { category ->
+                        type = 2,
+                        action = { category ->
                             if (category != null)
                             {
-                                viewModel.season.setValue(category.name)
+                                mViewModel.season.setValue(category.name)
                             }
                         }
                     )
@@ -118,13 +120,13 @@ class StyleEditFragment : MYBaseFragment<FragmentStyleEditBinding, StyleEditView
                         requireActivity(),
                         adAction = {},
                         thenAction = {
-                            showCategoryDialog(
+                            GoodsPickerDialogs.showCategoryDialog(
                                 requireActivity(),
-                                moduleId = 2,
-                                onCategoryClick = { category ->
+                                type = 2,
+                                action = { category ->
                                     if (category != null)
                                     {
-                                        viewModel.season.setValue(category.name)
+                                        mViewModel.season.setValue(category.name)
                                     }
                                 }
                             )

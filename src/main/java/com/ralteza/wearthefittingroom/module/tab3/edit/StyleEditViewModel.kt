@@ -31,7 +31,7 @@ class StyleEditViewModel (app: Application) : MYBaseViewModel(app) {
             .random()
     )
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun readArguments(savedInstanceState: Bundle?) {
         // A null bundle sets styleId and imagePath to null, so the lookup below is skipped.
         styleId.value=savedInstanceState?.getLong("intent_style_id")
         imagePath.value=savedInstanceState?.getString("intent_style_img")

@@ -23,8 +23,8 @@ class BottomDialogSetupLambda(
     override fun invoke(bottom: CommonBottomDialog<DialogTab3SearchBinding>) {
         // The sheet can be closed with the back key or by tapping outside it.
         bottom.isCancelable = true
-        bottom.isCanceledOnTouchOutside = true
-        bottom.setLayoutRes(R.layout.dialog_tab3_search)
+        bottom.outsideCancelable = true
+        bottom.layoutId = R.layout.dialog_tab3_search
         // The list starts with filteredStyles(), and all three filter listeners share this same
         // dialog and binding.
         bottom.bindAction = { binding, dialog ->
@@ -46,15 +46,15 @@ class BottomDialogSetupLambda(
                     // for it.
                     MatisseImageEngine.setOnClick(findView(R.id.root)) {
                         dialog?.dismiss()
-                        fragment.viewModel.showEditor.value = true
+                        fragment.getViewModel().loading.value = true
                         fragment.editor.addImage(
                             BitmapFactory.decodeFile(getModel<DataStyleInfoWrap>().item.path)
                         )
                     }
                 }
-            }.models = fragment.viewModel.filteredStyles()
+            }.models = fragment.getViewModel().filterStyles()
             binding.lifecycleOwner = bottom.viewLifecycleOwner
-            binding.vm = fragment.viewModel
+            binding.vm = fragment.getViewModel()
             binding.llSearch1.setOnClickListener(
                 SearchDialogClickListener(
                     bottom,

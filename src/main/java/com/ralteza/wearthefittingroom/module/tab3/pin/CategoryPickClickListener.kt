@@ -4,7 +4,7 @@ import android.view.View
 import com.drake.brv.utils.models
 import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
-import com.ixbedor.licommon.help.dismissThen
+import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -19,17 +19,17 @@ class CategoryPickClickListener(
 //创建对话框
 
         GoodsPickerDialogs.showCategoryDialog(dialog.requireActivity(), 2) {
-            dialog.dismissThen { }
+            DialogHelper.showInterstitialAd(dialog, CategoryDismissAction)
             // A null pick clears the season filter and restores the default label.
             if (it != null) {
-                fragment.viewModel.seasonLabel.value = it.name
-                fragment.viewModel.seasonChecked.value = true
+                fragment.getViewModel().selectedSeason.value = it.name
+                fragment.getViewModel().seasonFilterEnabled.value = true
             } else {
-                fragment.viewModel.seasonLabel.value = "按季节"
-                fragment.viewModel.seasonChecked.value = false
+                fragment.getViewModel().selectedSeason.value = "按季节"
+                fragment.getViewModel().seasonFilterEnabled.value = false
             }
             // Refreshes the list only after the season values are set.
-            binding.recyclerView.models = fragment.viewModel.filteredStyles()
+            binding.recyclerView.models = fragment.getViewModel().filterStyles()
         }
     }
 }

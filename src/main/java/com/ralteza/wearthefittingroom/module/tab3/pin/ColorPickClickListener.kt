@@ -4,7 +4,7 @@ import android.view.View
 import com.drake.brv.utils.models
 import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
 import com.ralteza.wearthefittingroom.module.utils.dialogs.GoodsPickerDialogs
-import com.ixbedor.licommon.help.dismissThen
+import com.ixbedor.licommon.help.DialogHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -18,18 +18,18 @@ class ColorPickClickListener(
     override fun onClick(v: View?) {
 //创建对话框
         GoodsPickerDialogs.showColorDialog(dialog.requireActivity()) {
-            dialog.dismissThen { }
+            DialogHelper.showInterstitialAd(dialog, ColorDismissAction)
             // A null pick clears the color filter: the label goes back to its default text and the
             // checked flag is turned off.
             if (it != null) {
-                fragment.viewModel.colorLabel.value = it.name
-                fragment.viewModel.colorChecked.value = true
+                fragment.getViewModel().colorFilterLabel.value = it.name
+                fragment.getViewModel().colorFilterEnabled.value = true
             } else {
-                fragment.viewModel.colorLabel.value = "按颜色"
-                fragment.viewModel.colorChecked.value = false
+                fragment.getViewModel().colorFilterLabel.value = "按颜色"
+                fragment.getViewModel().colorFilterEnabled.value = false
             }
             // Rebuilds the list after both viewModel values are updated.
-            binding.recyclerView.models = fragment.viewModel.filteredStyles()
+            binding.recyclerView.models = fragment.getViewModel().filterStyles()
         }
     }
 }

@@ -1,24 +1,27 @@
 package com.ralteza.wearthefittingroom.module.tab3.pin
 
 import android.view.MotionEvent
+import android.view.View
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener
 import ja.burhanrashid52.photoeditor.ViewType
-import xb.k_2
 
-class PinEditorListener(val fragment: Tab3PinFragment) : k_2 {
+class PinEditorListener(val fragment: Tab3PinFragment) : OnPhotoEditorListener {
 
-    override fun c(viewType: ViewType, mode: Int) {
+    override fun onRemoveViewListener(viewType: ViewType, mode: Int) {
         // Any nonzero mode shows loading, and 0 hides it.
-        fragment.viewModel.loading.value = (mode != 0)
+        fragment.getViewModel().loading.value = (mode != 0)
     }
 
-    override fun d(viewType: ViewType) {}
-    override fun e(viewType: ViewType) {}
+    override fun onStartViewChangeListener(viewType: ViewType) {}
+    override fun onStopViewChangeListener(viewType: ViewType) {}
 
-    override fun b(viewType: ViewType, stickerCount: Int) {
+    override fun onAddViewListener(viewType: ViewType, stickerCount: Int) {
         // The count is replaced, not added to, and it feeds the four-image limit in
         // handleMenuAction.
-        fragment.viewModel.selectedCount = stickerCount
+        fragment.getViewModel().selectedCount = stickerCount
     }
 
-    override fun a(event: MotionEvent) {}
+    override fun onTouchSourceImage(event: MotionEvent) {}
+
+    override fun onEditTextChangeListener(rootView: View, text: String, colorCode: Int) {}
 }

@@ -17,9 +17,9 @@ class SearchDialogClickListener(
      * order and the default order.
      */
     override fun onClick(v: View?) {
-        DialogHelper.showInterstitialAd(dialog, SortClickAction)
-        fragment.viewModel.timeSortEnabled.value = !(fragment.viewModel.timeSortEnabled.value ?: false)
-        val list = fragment.viewModel.filterStyles()
+        DialogHelper.showInterstitialAd(dialog, NoOpAction)
+        fragment.getViewModel().timeSortEnabled.value = !(fragment.getViewModel().timeSortEnabled.value ?: false)
+        val list = fragment.getViewModel().filterStyles()
         binding.recyclerView.models = list
     }
 }

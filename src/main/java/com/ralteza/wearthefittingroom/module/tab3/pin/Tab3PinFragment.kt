@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.IntentStarter
-import com.ahzy.permission.PermissionUtils
+import com.ahzy.permission.PermissionX
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
 import com.ralteza.wearthefittingroom.databinding.FragmentTab3PinBinding
@@ -17,14 +17,13 @@ import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ixbedor.licommon.help.ImageSaveHelper
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
-import com.zhihu.matisse.ui.MatisseActivity
+import ja.burhanrashid52.photoeditor.PhotoEditor
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.ImmersiveBarUtils
 import toast.ToastUtils
-import xb.l_2
-import xb.o_2
 
 /**
  * Composes picked photos in the editor view, allows at most maxSelectable of them in total, and
@@ -32,9 +31,11 @@ import xb.o_2
  */
 class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>() {
 
-    lateinit var editor: o_2
+    lateinit var editor: PhotoEditor
 
-    override val viewModel: Tab3PinViewModel by viewModel()
+    private val mViewModel: Tab3PinViewModel by viewModel()
+
+    override fun getViewModel(): Tab3PinViewModel = mViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -42,13 +43,13 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
         // ignored.
         if (data != null && resultCode == Activity.RESULT_OK && requestCode == 10001) {
             val paths = data.getStringArrayListExtra("extra_result_selection_path")
-            if (paths.isNotEmpty()) {
+            if (!paths.isNullOrEmpty()) {
                 // Within this screen's code, only PinEditorListener clears this flag, when its
                 // callback reports mode 0.
-                viewModel.loading.value = true
+                mViewModel.loading.value = true
                 paths.forEach { path ->
                     val bitmap = BitmapFactory.decodeFile(path)
-                    editor.a(bitmap)
+                    editor.addImage(bitmap)
                 }
             }
         }
@@ -60,32 +61,29 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
         ImmersiveBarUtils.setImmersive(activity)
         ImmersiveBarUtils.setStatusBarDarkFont(activity)
 
-        binding.setLifecycleOwner(this)
-        binding.setPage(this)
-        binding.setVm(viewModel)
-        binding.photoEditorView.source.setImageResource(R.drawable.icon_feature_editor_empty)
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setPage(this)
+        mViewBinding.setVm(mViewModel)
+        mViewBinding.photoEditorView.source.setImageResource(R.drawable.icon_feature_editor_empty)
 
         // The editor must exist before onActivityResult runs, because reading an unset lateinit
         // throws.
-        editor = o_2(
-            l_2(requireContext(), binding.photoEditorView)
-        )
+        editor = PhotoEditor.Builder(requireContext(), mViewBinding.photoEditorView).build()
         // The listener writes selectedCount, which the picker limit in menu 2 depends on.
-        editor.b(PinEditorListener(this))
+        editor.setOnPhotoEditorListener(PinEditorListener(this))
     }
 
     fun handleMenuAction(menuType: Int) {
         when (menuType) {
             1 -> {
-                val searchDialogSetup = SearchDialogSetup(this)
+                val searchDialogSetup = BottomDialogSetupLambda(this)
                 val dialog = CommonBottomDialog<DialogTab3SearchBinding>()
                 dialog.cornerRadius = 10.0f
-                dialog.widthRatio = 1.0f
-                dialog.heightRatio = 0.6f
-                dialog.backgroundAlpha = 1.0f
-                dialog.dialogMode = 1
+                dialog.widthScale = 1.0f
+                dialog.heightScale = 0.6f
+                dialog.windowAlpha = 1.0f
                 dialog.backCancelable = false
-                dialog.touchOutsideCancelable = false
+                dialog.outsideCancelable = false
                 // A timestamp tag gives each opened dialog its own tag.
                 dialog.dialogTag = System.currentTimeMillis().toString()
                 searchDialogSetup.invoke(dialog)
@@ -95,11 +93,11 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
             2 -> {
                 // Free slots are maxSelectable minus selectedCount. For example, 4 - 3 leaves 1
                 // slot, and 4 - 4 stops here with a toast.
-                if (viewModel.maxSelectable - viewModel.selectedCount <= 0) {
+                if (mViewModel.maxSelectable - mViewModel.selectedCount <= 0) {
                     ToastUtils.showToast(this, "最多选择4张图片哦")
                     return
                 }
-                PermissionUtils.requestPermissions(
+                PermissionX.request(
                     this,
                     storagePermissions.toList(),
                     "存储权限说明\n选择手机相册照片，需要开启存储权限，否则无法正常使用",
@@ -108,54 +106,18 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
                         ToastUtils.showToast(this@Tab3PinFragment, "拒绝将无法正常使用该功能,需要手动开启")
                     },
                 ) {
-                    val fragment = this@Tab3PinFragment
-                    val matisse = ob.a_2(fragment)
-                    val mimeTypes = MimeType.ofImage()
-                    // 先恢复选择配置的默认值，再写入本次的选图参数
-                    val spec = qb.e.a_2.a
-                    spec.c = false
-                    spec.d = com.zhihu.matisse.R.style.Matisse_Dracula
-                    spec.f = 1
-                    spec.g = false
-                    spec.h = null
-                    spec.i = 3
-                    spec.j = 0.5f
-                    spec.k = a3.f()
-                    spec.l = false
-                    spec.m = null
-                    spec.n = null
-                    // Several fields are set again below (c, e, g, h, l, m, n), and only their
-                    // last value counts.
-                    spec.a = mimeTypes
-                    spec.b = true
-                    spec.e = -1
-                    spec.g = true
-                    spec.l = true
-                    spec.m = qb.b()
-                    spec.e = 1
-                    spec.h = com.google.gson.internal.l_2()
-                    spec.c = true
-                    spec.n = "date_modified DESC"
                     // This is recomputed inside the grant callback because selectedCount can
                     // change while the permission prompt is open. For example, 4 - 1 lets up to 3
                     // photos be picked.
-                    val maxSelectable = viewModel.maxSelectable - viewModel.selectedCount
-                    if (maxSelectable < 1) {
-                        throw IllegalArgumentException("maxSelectable must be greater than or equal to one")
-                    }
-                    spec.f = maxSelectable
-                    val activity = matisse.activity
-                    if (activity != null) {
-                        val intent = Intent(activity, MatisseActivity::class.java)
-                        // When a fragment is held, the result is sent to it, so this fragment's
-                        // onActivityResult gets request 10001.
-                        val targetFragment = matisse.b?.get() as Fragment?
-                        if (targetFragment != null) {
-                            targetFragment.startActivityForResult(intent, 10001)
-                        } else {
-                            activity.startActivityForResult(intent, 10001)
-                        }
-                    }
+                    val maxSelectable = mViewModel.maxSelectable - mViewModel.selectedCount
+                    // The result is sent to this fragment, so its onActivityResult gets request 10001.
+                    Matisse.from(this@Tab3PinFragment)
+                        .choose(MimeType.ofImage())
+                        .showSingleMediaType(true)
+                        .countable(true)
+                        .maxSelectable(maxSelectable)
+                        .theme(com.zhihu.matisse.R.style.Matisse_Dracula)
+                        .forResult(10001)
                 }
             }
 
@@ -164,28 +126,28 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
                 // The view must be laid out first, because createBitmap throws for a width or
                 // height of 0.
                 val bitmap = Bitmap.createBitmap(
-                    binding.photoEditorView.width,
-                    binding.photoEditorView.height,
+                    mViewBinding.photoEditorView.width,
+                    mViewBinding.photoEditorView.height,
                     Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
                 // Laying the view out at the origin draws it in its own coordinates, filling the
                 // bitmap from the top-left.
-                binding.photoEditorView.layout(
+                mViewBinding.photoEditorView.layout(
                     0,
                     0,
-                    binding.photoEditorView.getWidth(),
-                    binding.photoEditorView.getHeight()
+                    mViewBinding.photoEditorView.getWidth(),
+                    mViewBinding.photoEditorView.getHeight()
                 )
-                binding.photoEditorView.draw(canvas)
+                mViewBinding.photoEditorView.draw(canvas)
                 // If saving returns null, no editor screen is opened.
                 val localFile: File? = ImageSaveHelper.saveBitmap(activity, bitmap)
                 localFile?.let {
                     val path = localFile.absolutePath
                     val starter = IntentStarter(this)
-                    starter.put("intent_style_id", 0L)
-                    starter.put("intent_style_img", path)
-                    IntentStarter.start(starter, StyleEditFragment::class.java)
+                    starter.putExtra("intent_style_id", 0L)
+                    starter.putExtra("intent_style_img", path)
+                    starter.startFragment(StyleEditFragment::class.java)
                 }
             }
         }

@@ -25,6 +25,7 @@ class Tab3PinViewModel(app: Application) : BaseViewModel(app) {
 
     val pendingFlag = MutableLiveData(false)
 
+    val colorFilterEnabled = MutableLiveData(false)
     val colorFilterLabel = MutableLiveData<String>("按颜色")
 
     val seasonFilterEnabled = MutableLiveData(false)
@@ -65,18 +66,18 @@ class Tab3PinViewModel(app: Application) : BaseViewModel(app) {
 
         val newList = arrayListOf<DataStyleInfoWrap>()
         // 满足条件时在第5项前额外插入一项
-        if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getContext())) {
+        if (!AccountUtils.isVip() && !AdDisplayChecker.isUnlocked(getAppContext())) {
             // The extra entry wraps the same info as the fifth item and goes right before it. For
             // example, 6 styles give 7 entries, and fewer than 5 styles give none extra.
             result.forEachIndexed { index, it ->
                 if (index == 4) {
-                    newList.add(DataStyleInfoWrap(isAdd = true, info = it))
+                    newList.add(DataStyleInfoWrap(ad = true, item = it))
                 }
-                newList.add(DataStyleInfoWrap(info = it))
+                newList.add(DataStyleInfoWrap(item = it))
             }
         } else {
             result.forEach {
-                newList.add(DataStyleInfoWrap(info = it))
+                newList.add(DataStyleInfoWrap(item = it))
             }
         }
         return newList

@@ -15,7 +15,7 @@ internal class GoodsNameConfirmListener(
     private val binding: DialogGoodsNameBinding,
     private val bottomDialog: CommonBottomDialog<DialogGoodsNameBinding>,
     private val dialog: Dialog?,
-    private val action: (name: String?) -> Unit
+    private val action: (name: String) -> Unit
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

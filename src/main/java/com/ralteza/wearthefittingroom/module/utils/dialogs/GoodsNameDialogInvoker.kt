@@ -7,7 +7,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 /** 弹窗内部视图绑定器：绑定取消/确定按钮 */
 internal class GoodsNameDialogInvoker(
     private val bottomDialog: CommonBottomDialog<DialogGoodsNameBinding>,
-    private val action: (name: String?) -> Unit
+    private val action: (name: String) -> Unit
 ) : (DialogGoodsNameBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogGoodsNameBinding, dialog: Dialog?) {
         binding.cancel.setOnClickListener(DismissOrFinishListener(dialog, 0))

@@ -6,7 +6,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 /** 弹窗初始化函数：设置布局并绑定交互 */
 internal class GoodsNameDialogSetup(
-    private val action: (name: String?) -> Unit
+    private val action: (name: String) -> Unit
 ) : (CommonBottomDialog<DialogGoodsNameBinding>) -> Unit {
     override fun invoke(dialogView: CommonBottomDialog<DialogGoodsNameBinding>) {
         dialogView.layoutId = R.layout.dialog_goods_name
