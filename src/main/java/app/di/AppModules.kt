@@ -23,6 +23,12 @@ import com.ralteza.wearthefittingroom.module.base.PublicVm
 import com.ralteza.wearthefittingroom.module.prepo.CityVm
 import com.ralteza.wearthefittingroom.module.prepo.ProvinceVm
 import com.ralteza.wearthefittingroom.module.teday.TeDayVm
+import com.ralteza.wearthefittingroom.module.goods.search.StyleSearchViewModel
+import com.ralteza.wearthefittingroom.module.tab2.setting.Tab3SettingViewModel
+import com.ralteza.wearthefittingroom.module.tab3.Tab3ViewModel
+import com.ralteza.wearthefittingroom.module.tab3.child.Tab3ChildViewModel
+import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditViewModel
+import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -69,6 +75,12 @@ object AppModules {
         viewModel { GoodsSearchViewModel(get()) }
 
         viewModel { Tab2ViewModel(get()) }
+        viewModel { Tab3ViewModel(get()) }
+        viewModel { StyleEditViewModel(get()) }
+        viewModel { Tab3ChildViewModel(get()) }
+        viewModel { Tab3PinViewModel(get()) }
+        viewModel { Tab3SettingViewModel(get()) }
+        viewModel { StyleSearchViewModel(get()) }
 
         // get() is called inside the lambda, so it runs each time a CityVm is created rather than
         // when the module is defined.

@@ -5,6 +5,7 @@ package com.ahzy.base.widget.tab
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -38,6 +39,20 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         mFragmentManager = manager
         this.containerId = containerId
         super.setOnTabChangedListener(this)
+    }
+
+    override fun addTab(tabSpec: TabSpec) {
+        super.addTab(tabSpec)
+        // The tab view belongs in the tab bar; a host that kept it as its own child hands it over.
+        val tabCount = mTabs?.size ?: 0
+        if (tabWidget.tabCount < tabCount && childCount > 1) {
+            val indicator = getChildAt(childCount - 1)
+            removeView(indicator)
+            indicator.layoutParams = LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+            tabWidget.addView(indicator)
+            val index = tabWidget.tabCount - 1
+            indicator.setOnClickListener { currentTab = index }
+        }
     }
 
     override fun setOnTabChangedListener(listener: OnTabChangeListener?) {

@@ -35,7 +35,7 @@ class MainActivityTest {
     private val titles = listOf("首页", "衣橱", "搭配", "我的")
 
     private fun tabView(activity: MainActivity, i: Int) =
-        ViewTree.text(activity.binding.tabhost, titles[i]).parent as LinearLayout
+        activity.binding.tabhost.tabWidget.getChildTabViewAt(i) as LinearLayout
 
     private fun icon(activity: MainActivity, i: Int) =
         shadowOf((tabView(activity, i).getChildAt(0) as ImageView).drawable).createdFromResId
@@ -45,7 +45,7 @@ class MainActivityTest {
         val activity = open()
         val host = activity.binding.tabhost
         assertEquals("0", host.currentTabTag)
-        assertEquals(4, host.mTabs!!.size)
+        assertEquals(4, host.tabWidget.tabCount)
         assertEquals(titles, (0 until 4).map { (tabView(activity, it).getChildAt(1) as TextView).text.toString() })
         assertEquals(R.drawable.tab1_s, icon(activity, 0))
         assertEquals(R.drawable.tab2_n, icon(activity, 1))
@@ -55,7 +55,7 @@ class MainActivityTest {
     @Test
     fun tappingATabShowsItsFragment() {
         val activity = open()
-        activity.binding.tabhost.currentTab = 3 // what a tap on the tab view does
+        tabView(activity, 3).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("3", activity.binding.tabhost.currentTabTag)
         val mine = activity.supportFragmentManager.findFragmentByTag("3")

@@ -24,7 +24,8 @@ import com.ralteza.wearthefittingroom.data.bean.DataGoodsCategory
 import com.ralteza.wearthefittingroom.data.bean.DataGoodsInfo
 import com.ralteza.wearthefittingroom.module.goods.edit.GoodsEditFragment
 import com.ralteza.wearthefittingroom.module.goods.search.GoodsSearchFragment
-import com.ralteza.wearthefittingroom.module.tab2.Tab2Fragment
+import com.ralteza.wearthefittingroom.module.tab2.Taps
+import org.robolectric.android.controller.ActivityController
 import com.ralteza.wearthefittingroom.module.tab2.Taps.dialog
 import com.ralteza.wearthefittingroom.module.tab2.Taps.tap
 import java.io.File
@@ -46,13 +47,14 @@ class GoodsEditSearchTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val opened = ArrayList<PageHost.Page<*>>()
+    private val mains = ArrayList<ActivityController<*>>()
     private lateinit var tops: DataGoodsCategory
     private lateinit var pants: DataGoodsCategory
 
     @After
     fun close() {
         PaidUser.set(false)
-        opened.forEach { it.controller.pause().stop().destroy() }
+        (opened.map { it.controller } + mains).forEach { it.pause().stop().destroy() }
     }
 
     private fun categories() {
@@ -82,8 +84,8 @@ class GoodsEditSearchTest {
         categories()
         PaidUser.set(true)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        val tab = open(Tab2Fragment::class.java)
-        tap(tab.fragment.requireView(), "添加")
+        val tab = Taps.wardrobeTab(mains)
+        tap(tab.requireView(), "添加")
         val edit = PageHost.openStarted(GoodsEditFragment::class.java).also { opened.add(it) }
         val sheet = dialog(edit.activity)
         assertTrue(ViewTree.text(sheet, "拍照").isShown && ViewTree.text(sheet, "相册").isShown)
@@ -112,10 +114,10 @@ class GoodsEditSearchTest {
         assertEquals(String.format("%d.%02d.%02d", today.year, today.month, today.day), saved.time)
         assertTrue(saved.path!!.startsWith(app.filesDir.path) && File(saved.path!!).exists())
 
-        val again = open(Tab2Fragment::class.java)
-        ViewTree.text(again.fragment.mViewBinding.leftLayout, "裤子").performClick()
+        val again = Taps.wardrobeTab(mains)
+        ViewTree.text(again.mViewBinding.leftLayout, "裤子").performClick()
         PageHost.idle()
-        val shown = again.fragment.childFragmentManager.fragments.first { it.isResumed }
+        val shown = again.childFragmentManager.fragments.first { it.isResumed }
         assertEquals(1, ViewTree.all(shown.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first().adapter!!.itemCount)
     }
 
@@ -170,8 +172,8 @@ class GoodsEditSearchTest {
         val g2 = DataGoodsInfo(path = "/2.png", category = tops.id.toString(), color = "#FFFFFF", season = "春季", sortTime = 20240101).apply { save() }
         val g3 = DataGoodsInfo(path = "/3.png", category = tops.id.toString(), color = "#333333", season = "春季", sortTime = 20240201).apply { save() }
         DataGoodsInfo(path = "/4.png", category = pants.id.toString(), color = "#333333", season = "春季").save()
-        val tab = open(Tab2Fragment::class.java)
-        tap(tab.fragment.requireView(), "搜索")
+        val tab = Taps.wardrobeTab(mains)
+        tap(tab.requireView(), "搜索")
         val search = PageHost.openStarted(GoodsSearchFragment::class.java).also { opened.add(it) }
         val root = search.fragment.requireView()
         fun shown() = search.fragment.getAdapter().currentList.map { it.item.id }

@@ -97,4 +97,17 @@ class TodayOutfitTest {
         assertNull(shownBitmap(fragment.mViewBinding.ivClothe))
         assertEquals(android.view.View.VISIBLE, ViewTree.text(root, EMPTY_HINT).visibility)
     }
+
+    @Test
+    fun reopeningShowsTheLatestOfTodaysPhotos() {
+        val today = SimpleDateFormat("yyyyMMdd").format(Date()).toInt()
+        for (size in listOf(3, 5)) {
+            val file = File(app.filesDir, "p$size.png")
+            file.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            DataClotheDiary(null, today, file.absolutePath).save()
+        }
+        IntentStarter(app).startFragment(HomeAction2Fragment::class.java)
+        val fragment = PageHost.openStarted(HomeAction2Fragment::class.java).fragment
+        assertEquals(5, shownBitmap(fragment.mViewBinding.ivClothe)!!.width)
+    }
 }

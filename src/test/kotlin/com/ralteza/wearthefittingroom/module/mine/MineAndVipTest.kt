@@ -11,16 +11,17 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.ViewTree
 import com.ralteza.wearthefittingroom.databinding.FragmentMineBinding
 import com.ralteza.wearthefittingroom.module.mine.vip.VipFragment
-import com.ixbedor.licommon.help.DialogFactory
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.wearthefittingroom.databinding.DialogUnlockBinding
-import com.ralteza.wearthefittingroom.module.utils.UnlockDialogConfigurator
+import com.ralteza.wearthefittingroom.module.activity.MainActivity
+import com.ralteza.wearthefittingroom.module.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -37,9 +38,11 @@ class MineAndVipTest {
 
     @Test
     fun mineTabShowsVersionAndAccountAndOpensVip() {
-        IntentStarter(app).startFragment(MineFragment::class.java)
-        val page = PageHost.openStarted(MineFragment::class.java)
-        val binding = page.fragment.mBinding as FragmentMineBinding
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PageHost.idle()
+        main.binding.tabhost.tabWidget.getChildTabViewAt(3).performClick()
+        PageHost.idle()
+        val binding = (main.supportFragmentManager.findFragmentByTag("3") as MineFragment).mBinding as FragmentMineBinding
         val texts = ViewTree.shownTexts(binding.root)
 
         assertEquals("v1.0.0", binding.tvVersion.text.toString())
@@ -78,6 +81,7 @@ class MineAndVipTest {
         val countdown = ViewTree.all(dialogRoot).filterIsInstance<android.widget.TextView>()
             .map { it.text.toString() }.first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        dialog.binding.executePendingBindings()
         val later = ViewTree.all(dialogRoot).filterIsInstance<android.widget.TextView>()
             .map { it.text.toString() }.first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
         assertTrue("$countdown then $later", later < countdown)
@@ -89,14 +93,16 @@ class MineAndVipTest {
     }
 
     @Test
-    fun unlockDialogShowsItsBackgroundConfirmOpensVipCloseDismisses() {
-        IntentStarter(app).startFragment(MineFragment::class.java)
-        val activity = PageHost.openStarted(MineFragment::class.java).activity
+    fun unlockDialogFromHomeShowsItsBackgroundConfirmOpensVipCloseDismisses() {
+        IntentStarter(app).startFragment(HomeFragment::class.java)
+        val page = PageHost.openStarted(HomeFragment::class.java)
+        val diaryButton = ViewTree.all(page.fragment.requireView()).first { it.contentDescription == "穿搭日记" }
         fun show(): CommonBindDialog<DialogUnlockBinding> {
-            val dialog = DialogFactory.create(UnlockDialogConfigurator(2, activity))
-            dialog.show(activity)
+            diaryButton.performClick()
             PageHost.idle()
-            return dialog
+            @Suppress("UNCHECKED_CAST")
+            return page.activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+                as CommonBindDialog<DialogUnlockBinding>
         }
 
         val first = show()

@@ -1,14 +1,11 @@
 package com.ralteza.wearthefittingroom.module.tab2
 
 import android.graphics.Color
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.ahzy.base.arch.ContainerActivity
 import com.ralteza.wearthefittingroom.KoinReset
 import com.ralteza.wearthefittingroom.PageHost
 import com.ralteza.wearthefittingroom.ViewTree
@@ -24,8 +21,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import android.content.Intent
+import androidx.fragment.app.Fragment
 
 @RunWith(AndroidJUnit4::class)
 class WardrobeTabTest {
@@ -34,8 +32,12 @@ class WardrobeTabTest {
 
     private val opened = ArrayList<PageHost.Page<*>>()
 
+    private val mains = ArrayList<ActivityController<*>>()
+
     @After
-    fun closePages() = opened.forEach { it.controller.pause().stop().destroy() }
+    fun closePages() {
+        (opened.map { it.controller } + mains).forEach { it.pause().stop().destroy() }
+    }
 
     private lateinit var tops: DataGoodsCategory
     private lateinit var pants: DataGoodsCategory
@@ -48,36 +50,32 @@ class WardrobeTabTest {
         DataGoodsInfo(path = "/c.png", category = pants.id.toString(), color = "#333333", bg = "#FFF4E6").save()
     }
 
-    private fun openTab(): PageHost.Page<Tab2Fragment> = PageHost.open<Tab2Fragment>(
-        Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, Tab2Fragment::class.java.name)
-            .putExtra(ContainerActivity.EXTRA_ARGUMENTS, Bundle())
-    ).also { opened.add(it) }
+    private fun openTab(): Tab2Fragment = Taps.wardrobeTab(mains)
 
-    private fun PageHost.Page<Tab2Fragment>.leftTexts() =
-        ViewTree.all(fragment.mViewBinding.leftLayout).filterIsInstance<Tab2LeftText>()
+    private fun Tab2Fragment.leftTexts() =
+        ViewTree.all(mViewBinding.leftLayout).filterIsInstance<Tab2LeftText>()
 
-    private fun PageHost.Page<Tab2Fragment>.shownRows(): RecyclerView {
-        val pager = fragment.mViewBinding.viewPager
-        val page = fragment.childFragmentManager.fragments.first { it.isResumed && it.isVisible }
+    private fun Tab2Fragment.shownRows(): RecyclerView {
+        val pager = mViewBinding.viewPager
+        val page = childFragmentManager.fragments.first { it.isResumed && it.isVisible }
         return ViewTree.all(page.requireView()).filterIsInstance<RecyclerView>().first().also { assertTrue(pager.isShown) }
     }
 
     private fun click(root: View, label: String) = Taps.tap(root, label)
 
-    private fun dialogRoot(page: PageHost.Page<*>): View = Taps.dialog(page.activity)
+    private fun dialogRoot(page: Fragment): View = Taps.dialog(page.requireActivity())
 
     @Test
     fun listsCategoriesAndShowsTheTappedOnesPage() {
         store()
         val tab = openTab()
         assertEquals(listOf("上衣", "裤子"), tab.leftTexts().map { it.titleView.text.toString() })
-        assertEquals(2, tab.fragment.mViewBinding.viewPager.adapter!!.count)
+        assertEquals(2, tab.mViewBinding.viewPager.adapter!!.count)
         assertEquals(2, tab.shownRows().adapter!!.itemCount)
 
         tab.leftTexts()[1].titleView.performClick()
         PageHost.idle()
-        assertEquals(1, tab.fragment.mViewBinding.viewPager.currentItem)
+        assertEquals(1, tab.mViewBinding.viewPager.currentItem)
         assertEquals(1, tab.shownRows().adapter!!.itemCount)
         assertEquals(Color.parseColor("#217DA4"), tab.leftTexts()[1].titleView.currentTextColor)
         assertEquals(Color.parseColor("#666666"), tab.leftTexts()[0].titleView.currentTextColor)
@@ -87,7 +85,7 @@ class WardrobeTabTest {
     fun editModeDeletesCopiesAndMovesTheSelectedGarments() {
         store()
         val tab = openTab()
-        val root = tab.fragment.requireView()
+        val root = tab.requireView()
         click(root, "编辑")
         assertTrue(ViewTree.text(root, "删除").isShown)
 
@@ -117,22 +115,22 @@ class WardrobeTabTest {
         assertEquals(0, LitePal.where("category=?", tops.id.toString()).find(DataGoodsInfo::class.java).size)
         assertEquals(3, LitePal.findAll(DataGoodsInfo::class.java).size)
 
-        tab.controller.pause()
-        assertFalse(tab.activity.isEditMode())
-        assertFalse(tab.fragment.getViewModel().editModeLive.value!!)
+        mains[0].pause()
+        assertFalse(tab.requireContext().isEditMode())
+        assertFalse(tab.getViewModel().editModeLive.value!!)
     }
 
     @Test
     fun categorySettingsAddRenameAndReorder() {
         store()
         val tab = openTab()
-        click(tab.fragment.requireView(), "设置")
+        click(tab.requireView(), "设置")
         val settings = PageHost.openStarted(Tab2SettingFragment::class.java).also { opened.add(it) }
         val root = settings.fragment.requireView()
 
         fun addName(name: String) {
             click(root, "添加")
-            val dialog = dialogRoot(settings)
+            val dialog = dialogRoot(settings.fragment)
             ViewTree.all(dialog).filterIsInstance<android.widget.EditText>().first().setText(name)
             click(dialog, "确定")
         }
@@ -147,8 +145,8 @@ class WardrobeTabTest {
         val rows = ViewTree.all(root).filterIsInstance<RecyclerView>().first()
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.ralteza.wearthefittingroom.R.id.btnUpdateName).performClick()
         PageHost.idle()
-        ViewTree.all(dialogRoot(settings)).filterIsInstance<android.widget.EditText>().first().setText("衬衫")
-        click(dialogRoot(settings), "确定")
+        ViewTree.all(dialogRoot(settings.fragment)).filterIsInstance<android.widget.EditText>().first().setText("衬衫")
+        click(dialogRoot(settings.fragment), "确定")
         assertEquals("衬衫", LitePal.find(DataGoodsCategory::class.java, tops.id!!).name)
 
         val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
@@ -158,5 +156,22 @@ class WardrobeTabTest {
         assertEquals(2, LitePal.find(DataGoodsCategory::class.java, tops.id!!).index)
         assertEquals(1, LitePal.find(DataGoodsCategory::class.java, pants.id!!).index)
         assertEquals(listOf("裤子", "衬衫", "外套"), tab.leftTexts().map { it.titleView.text.toString() })
+    }
+
+    @Test
+    fun withNoCategoriesTheBarAndTheFirstAddDoNotIndexIntoEmptyLists() {
+        val tab = openTab()
+        val root = tab.requireView()
+        click(root, "编辑")
+        click(root, "复制")
+        assertTrue(tab.leftTexts().isEmpty())
+
+        click(root, "设置")
+        val settings = PageHost.openStarted(Tab2SettingFragment::class.java).also { opened.add(it) }
+        click(settings.fragment.requireView(), "添加")
+        ViewTree.all(dialogRoot(settings.fragment)).filterIsInstance<android.widget.EditText>().first().setText("上衣")
+        click(dialogRoot(settings.fragment), "确定")
+        assertEquals(1, LitePal.where("name=?", "上衣").findFirst(DataGoodsCategory::class.java).index)
+        assertEquals(listOf("上衣"), tab.leftTexts().map { it.titleView.text.toString() })
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import com.ralteza.wearthefittingroom.ViewTree
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfo
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap
+import com.ralteza.wearthefittingroom.module.activity.MainActivity
 import com.ralteza.wearthefittingroom.module.goods.search.StyleSearchFragment
 import com.ralteza.wearthefittingroom.module.tab2.setting.Tab3SettingFragment
 import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
@@ -34,6 +36,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -43,13 +47,16 @@ class OutfitTabTest {
     @get:Rule
     val koin = KoinReset()
 
-    private val opened = ArrayList<PageHost.Page<*>>()
+    private val opened = ArrayList<ActivityController<*>>()
 
     @After
     fun tearDown() {
         PaidUser.set(false)
-        opened.forEach { it.controller.pause().stop().destroy() }
+        opened.forEach { it.pause().stop().destroy() }
     }
+
+    /** A shown fragment and the activity hosting it. */
+    private class Screen<F : Fragment>(val activity: FragmentActivity, val fragment: F)
 
     private lateinit var work: DataStyleCategory
     private lateinit var date: DataStyleCategory
@@ -64,13 +71,23 @@ class OutfitTabTest {
         ).onEach { it.save() }
     }
 
-    private fun <F : Fragment> open(cls: Class<F>, args: Bundle = Bundle()): PageHost.Page<F> = PageHost.open<F>(
+    private fun <F : Fragment> open(cls: Class<F>, args: Bundle = Bundle()): Screen<F> = PageHost.open<F>(
         Intent(ApplicationProvider.getApplicationContext(), ContainerActivity::class.java)
             .putExtra(ContainerActivity.EXTRA_FRAGMENT, cls.name)
             .putExtra(ContainerActivity.EXTRA_ARGUMENTS, args)
-    ).also { opened.add(it) }
+    ).let { opened.add(it.controller); Screen(it.activity, it.fragment) }
 
-    private fun <F : Fragment> openStarted(cls: Class<F>) = PageHost.openStarted(cls).also { opened.add(it) }
+    private fun <F : Fragment> openStarted(cls: Class<F>) =
+        PageHost.openStarted(cls).let { opened.add(it.controller); Screen(it.activity, it.fragment) }
+
+    /** The app's main screen on tab "2". */
+    private fun openTab(): Screen<Tab3Fragment> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened.add(it) }.get()
+        PageHost.idle()
+        main.binding.tabhost.tabWidget.getChildTabViewAt(2).performClick()
+        PageHost.idle()
+        return Screen(main, main.supportFragmentManager.findFragmentByTag("2") as Tab3Fragment)
+    }
 
     private fun click(root: View, label: String) {
         ViewTree.all(root).first { it.contentDescription?.toString() == label || (it as? TextView)?.text?.toString() == label }.performClick()
@@ -82,18 +99,20 @@ class OutfitTabTest {
         PageHost.idle()
     }
 
-    private fun dialogRoot(page: PageHost.Page<*>): View =
+    private fun dialogRoot(page: Screen<*>): View =
         (page.activity.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireView()
 
-    private fun pick(page: PageHost.Page<*>, name: String) {
-        click(dialogRoot(page), name)
+    /** Taps the picker row named [name] (the row, not its label, takes the tap), then confirms. */
+    private fun pick(page: Screen<*>, name: String) {
+        (ViewTree.text(dialogRoot(page), name).parent as View).performClick()
+        PageHost.idle()
         click(dialogRoot(page), "确定")
     }
 
-    private fun PageHost.Page<Tab3Fragment>.leftNames() =
+    private fun Screen<Tab3Fragment>.leftNames() =
         ViewTree.all(fragment.mViewBinding.leftLayout).filterIsInstance<Tab3LeftText>().map { it.titleView.text.toString() }
 
-    private fun PageHost.Page<Tab3Fragment>.shownRows(): RecyclerView {
+    private fun Screen<Tab3Fragment>.shownRows(): RecyclerView {
         val page = fragment.childFragmentManager.fragments.first { it.isResumed && it.isVisible }
         return ViewTree.all(page.requireView()).filterIsInstance<RecyclerView>().first()
     }
@@ -107,7 +126,7 @@ class OutfitTabTest {
     @Test
     fun listsCategoriesAndTwoColumnStylePagesAndOpensTheEditor() {
         val styles = store()
-        val tab = open(Tab3Fragment::class.java)
+        val tab = openTab()
         assertEquals(listOf("通勤", "约会"), tab.leftNames())
         assertEquals(2, tab.fragment.mViewBinding.viewPager.adapter!!.count)
         val rows = tab.shownRows()
@@ -139,7 +158,7 @@ class OutfitTabTest {
         assertEquals(date.id.toString(), saved.category)
         assertTrue(File(saved.path!!).exists())
 
-        val tab = open(Tab3Fragment::class.java)
+        val tab = openTab()
         tab.fragment.mViewBinding.viewPager.currentItem = 1
         PageHost.idle()
         assertEquals(1, tab.shownRows().adapter!!.itemCount)
@@ -165,7 +184,7 @@ class OutfitTabTest {
     @Test
     fun editModeDeletesCopiesAndMovesTheSelectedStyles() {
         store()
-        val tab = open(Tab3Fragment::class.java)
+        val tab = openTab()
         val root = tab.fragment.requireView()
         click(root, "编辑")
         assertTrue(ViewTree.text(root, "删除").isShown)
@@ -188,7 +207,7 @@ class OutfitTabTest {
     @Test
     fun settingsAddRenameAndReorderStyleCategoriesAndTheTabFollows() {
         store()
-        val tab = open(Tab3Fragment::class.java)
+        val tab = openTab()
         click(tab.fragment.requireView(), "设置")
         val settings = openStarted(Tab3SettingFragment::class.java)
         val root = settings.fragment.requireView()
@@ -216,7 +235,7 @@ class OutfitTabTest {
     @Test
     fun searchListsACategorysStylesSortedByTimeAndFilteredBySeason() {
         val styles = store()
-        val tab = open(Tab3Fragment::class.java)
+        val tab = openTab()
         click(tab.fragment.requireView(), "搜索")
         val search = openStarted(StyleSearchFragment::class.java)
         val root = search.fragment.requireView()

@@ -21,6 +21,7 @@ import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.ViewTree
 import com.ralteza.wearthefittingroom.data.bean.DataStyleCategory
 import com.ralteza.wearthefittingroom.data.bean.DataStyleInfo
+import com.ralteza.wearthefittingroom.module.activity.MainActivity
 import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment
 import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
@@ -79,9 +80,13 @@ class PinEditorTest {
     @Test
     fun actionZeroShowsTheRewardCountdownThenOpensThePinEditor() {
         DataStyleCategory(name = "通勤", index = 1).save()
-        val tab = open(Tab3Fragment::class.java)
-        click(tab.fragment.requireView(), "拼图")
-        assertTrue(ViewTree.text(dialogRoot(tab), "开通会员").isShown)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PageHost.idle()
+        main.binding.tabhost.tabWidget.getChildTabViewAt(2).performClick()
+        PageHost.idle()
+        click(main.supportFragmentManager.findFragmentByTag("2")!!.requireView(), "拼图")
+        val dialog = main.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
+        assertTrue(ViewTree.text(dialog.requireView(), "开通会员").isShown)
         assertEquals(null, PageHost.nextStarted())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(Tab3PinFragment::class.java.name, PageHost.nextStarted()!!.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
@@ -104,7 +109,8 @@ class PinEditorTest {
         sheet.llSearch1.performClick(); PageHost.idle()
         assertEquals(listOf(20240101L, 20240201L, 20240301L), paths())
         sheet.llSearch3.performClick(); PageHost.idle()
-        click(dialogRoot(pin), "夏季"); click(dialogRoot(pin), "确定")
+        (ViewTree.text(dialogRoot(pin), "夏季").parent as View).performClick(); PageHost.idle()
+        click(dialogRoot(pin), "确定")
         assertEquals(listOf(20240201L, 20240301L), paths())
 
         rows.measure(0, 0); rows.layout(0, 0, 600, 800)

@@ -100,11 +100,11 @@ class WeatherTest {
         IntentStarter(app).startFragment(ProvinceFragment::class.java)
         val provinces = PageHost.openStarted(ProvinceFragment::class.java)
         idleUntil { provinces.fragment.mViewBinding.recyclerView.childCount > 0 }
-        (ViewTree.text(provinces.fragment.requireView(), province).parent as View).performClick()
+        (ViewTree.text(provinces.fragment.mViewBinding.recyclerView, province).parent as View).performClick()
         val cities = PageHost.openStarted(CityFragment::class.java)
         idleUntil { cities.fragment.mViewBinding.recyclerView.childCount > 0 }
         assertEquals(province, cities.fragment.mViewBinding.name.text.toString())
-        (ViewTree.text(cities.fragment.requireView(), city).parent as View).performClick()
+        (ViewTree.text(cities.fragment.mViewBinding.recyclerView, city).parent as View).performClick()
         PageHost.idle()
         return listOf(provinces, cities)
     }
@@ -121,6 +121,7 @@ class WeatherTest {
 
         pick("上海市", "上海市")
         PageHost.nextStarted()
+        assertEquals(0, ShadowToast.shownToastCount())
         pick("上海市", "上海市")
         assertEquals("该地区已经添加过", ShadowToast.getTextOfLatestToast())
         PageHost.nextStarted()
