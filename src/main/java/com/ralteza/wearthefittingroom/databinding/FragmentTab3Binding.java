@@ -14,7 +14,7 @@ import com.ralteza.wearthefittingroom.module.tab3.Tab3Fragment;
 import com.ralteza.wearthefittingroom.module.tab3.Tab3ViewModel;
 
 /**
- * Abstract binding for fragment_tab_3. It exposes the native ad view, left layout and pager, and
+ * Abstract binding for fragment_tab3. It exposes the native ad view, left layout and pager, and
  * leaves setPage and setVm to a subclass.
  */
 public abstract class FragmentTab3Binding extends ViewDataBinding {
@@ -64,7 +64,7 @@ public abstract class FragmentTab3Binding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   public static FragmentTab3Binding bind(@NonNull View view) {
-    // The view must be the root of fragment_tab_3. The default binding component is used.
+    // The view must be the root of fragment_tab3. The default binding component is used.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated

@@ -132,6 +132,11 @@ class OutfitTabTest {
         val rows = tab.shownRows()
         assertEquals(2, rows.adapter!!.itemCount)
         assertEquals(2, (rows.layoutManager as GridLayoutManager).spanCount)
+        // Tapping the category already shown keeps it highlighted.
+        val current = ViewTree.all(tab.fragment.mViewBinding.leftLayout).filterIsInstance<Tab3LeftText>()[0].titleView
+        current.performClick()
+        PageHost.idle()
+        assertEquals(android.graphics.Color.parseColor("#217DA4"), current.currentTextColor)
 
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val editor = PageHost.nextStarted()!!
