@@ -11,6 +11,7 @@ import com.ralteza.wearthefittingroom.PageHost
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.ViewTree
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +61,11 @@ class CommunityTest {
 
         val reopened = openCommunity()
         assertEquals(R.drawable.community_love_has, shadowOf(loveIconOf(reopened, title).drawable).createdFromResId)
+
+        // The post after the ad card keeps its own key (community_love_2), not its list position's.
+        (loveIconOf(reopened, "158/82 春日黑灰色大合集 一周穿搭不重样").parent as android.view.View).performClick()
+        PageHost.idle()
+        assertTrue(PreferenceHelper.getBoolean(app, "community_love_2", false))
+        assertFalse(PreferenceHelper.getBoolean(app, "community_love_3", false))
     }
 }

@@ -238,6 +238,15 @@ class OutfitTabTest {
     }
 
     @Test
+    fun theFirstStyleCategoryCanBeAddedToAnEmptyTable() {
+        val settings = open(Tab3SettingFragment::class.java)
+        click(settings.fragment.requireView(), "添加分类")
+        ViewTree.all(dialogRoot(settings)).filterIsInstance<EditText>().first().setText("通勤")
+        click(dialogRoot(settings), "确定")
+        assertEquals(1, LitePal.where("name=?", "通勤").findFirst(DataStyleCategory::class.java).index)
+    }
+
+    @Test
     fun searchListsACategorysStylesSortedByTimeAndFilteredBySeason() {
         val styles = store()
         val tab = openTab()
