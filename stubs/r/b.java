@@ -87,6 +87,7 @@ public abstract class b {
             TextView title = new TextView(context);
             title.setText(titleId);
             title.setTextSize(12);
+            title.setGravity(Gravity.CENTER);
             title.setTextColor(TEXT_COLOR);
             view.addView(title);
         }

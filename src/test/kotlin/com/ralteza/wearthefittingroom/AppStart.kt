@@ -48,6 +48,11 @@ class AppStart {
                 Class.forName(next.component!!.className) as Class<out Activity>, next
             ).setup().get()
         }
+        // images load on background threads (Glide): give them time to arrive on the main thread
+        repeat(5) {
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
         val root = activity.window.decorView
         println("SHOWN ACTIVITY: ${activity.javaClass.name}")
         println("TEXTS ON SCREEN: ${ViewTree.shownTexts(root)}")
