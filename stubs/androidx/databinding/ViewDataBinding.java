@@ -126,13 +126,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Stops watching every field. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
-        }
-    }
-
     // ---- for the generated code ----
 
     /**

@@ -27,10 +27,5 @@ class Matisse private constructor(activity: Activity?, fragment: Fragment?) {
         /** The result goes to [fragment]'s onActivityResult. */
         @JvmStatic
         fun from(fragment: Fragment): Matisse = Matisse(fragment.activity, fragment)
-
-        /** The picked files' paths from the picker's result intent. */
-        @JvmStatic
-        fun obtainPathResult(data: Intent): List<String> =
-            data.getStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH).orEmpty()
     }
 }

@@ -6,11 +6,6 @@ import java.util.Calendar
 
 class DateEntity(val year: Int, val month: Int, val day: Int) {
 
-    fun toTimeInMillis(): Long = Calendar.getInstance().apply {
-        clear()
-        set(year, month - 1, day)
-    }.timeInMillis
-
     companion object {
         @JvmStatic
         fun target(year: Int, month: Int, day: Int): DateEntity = DateEntity(year, month, day)
