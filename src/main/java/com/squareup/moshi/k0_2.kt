@@ -2,6 +2,8 @@
 
 package com.squareup.moshi
 
+import com.squareup.moshi.internal.NonNullJsonAdapter
+import com.squareup.moshi.internal.NullSafeJsonAdapter
 import kotlin.reflect.KType
 import kotlin.reflect.javaType
 
@@ -20,13 +22,13 @@ fun <T> Moshi.a(ktype: KType): JsonAdapter<T> {
     val adapter = adapter<T>(ktype.javaType)
 
     // Adapters of these two types come back unchanged, even for a nullable type.
-    return if (adapter is ab.b<*> || adapter is ab.a_2<*>) {
+    return if (adapter is NullSafeJsonAdapter<*> || adapter is NonNullJsonAdapter<*>) {
         adapter
     } else if (ktype.isMarkedNullable) {
         adapter.nullSafe()
     } else {
-        if (adapter !is ab.a_2<*>) {
-            ab.a_2(adapter)
+        if (adapter !is NonNullJsonAdapter<*>) {
+            NonNullJsonAdapter(adapter)
         } else {
             adapter
         }

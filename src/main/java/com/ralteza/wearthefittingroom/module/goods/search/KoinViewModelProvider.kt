@@ -1,13 +1,18 @@
 package com.ralteza.wearthefittingroom.module.goods.search
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 class KoinViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: tc.a_2?,
-    private val state: Function0<*>?,
-    private val owner: Function0<lc.a_2>,
-    private val parameters: Function0<*>?
+    private val qualifier: Qualifier?,
+    private val state: Function0<Bundle>?,
+    private val owner: Function0<ViewModelOwner>,
+    private val parameters: Function0<DefinitionParameters>?
 ) : Function0<GoodsSearchViewModel> {
     /**
      * Resolves GoodsSearchViewModel through Koin with the given owner; qualifier, state and
@@ -15,8 +20,7 @@ class KoinViewModelProvider(
      */
     override fun invoke(): GoodsSearchViewModel {
         val function0 = qualifier
-        return org.koin.androidx.viewmodel.ext.android.a_2.a(
-            fragment,
+        return fragment.getViewModel(
             function0,
             state,
             owner,
