@@ -1,6 +1,6 @@
 // Stand-in for Matisse (com.zhihu.matisse, not served), the gallery picker: the public names the app
-// calls. Its picker screen (ui.MatisseActivity) shows no gallery; it hands back the paths it is
-// given (MatisseActivity.gallery), as many as the caller allows.
+// calls. Its picker screen (ui.MatisseActivity) hands on to the device's own picker and returns the
+// picked files' paths, as many as the caller allows.
 package com.zhihu.matisse
 
 import android.app.Activity

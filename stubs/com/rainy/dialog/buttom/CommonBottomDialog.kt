@@ -8,6 +8,9 @@ import com.rainy.dialog.CommonBindDialog
 
 open class CommonBottomDialog<VB : ViewDataBinding> : CommonBindDialog<VB>() {
 
+    /** The sheet's mode as the caller sets it; every mode shows the same sheet here. */
+    var dialogMode: Int = 0
+
     init {
         widthScale = 1f
         gravity = Gravity.CENTER_HORIZONTAL

@@ -72,9 +72,9 @@ import java.util.List;
 @SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps each R.layout id to a dense local id from 1 to 63, one per layout, in alphabetical order
-   * of layout name. The initial capacity of 63 matches the entry count, so the array does not grow
-   * during static init.
+   * Maps each R.layout id to a local id from 1 to 63, one per layout, in alphabetical order of
+   * layout name; the ids of layouts with no binding class are left unused. The initial capacity of
+   * 63 covers every entry, so the array does not grow during static init.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
@@ -132,8 +132,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_action2, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_action3, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, 60);
-    // 63 is the highest local id. A new layout would take 64 and needs a matching case, tag string
-    // and InnerLayoutIdLookup entry.
+    // A new layout takes a local id of its own and needs a matching case, tag string and
+    // InnerLayoutIdLookup entry.
   }
 
   /**
@@ -466,7 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Reached for unknown layout ids. A known id always returns or throws inside the switch,
-    // because every local id from 1 to 63 has a case.
+    // because every local id in INTERNAL_LAYOUT_ID_LOOKUP has a case.
     return null;
   }
 
@@ -535,7 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Only the data-binding adapters library is kept: the other libraries' mappers (com.ahzy.*,
-    // BRV, licommon, wannianli, rainy dialog, Matisse) map no layout of this build.
+    // BRV, licommon, wannianli, rainy dialog, Matisse) map no layout of this module.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -592,12 +592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag to R.layout id table used by getLayoutId. It holds the same 63 layouts as
+   * Tag to R.layout id table used by getLayoutId. It holds the same layouts as
    * INTERNAL_LAYOUT_ID_LOOKUP, keyed by the exact tag strings that getDataBinder accepts.
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 63 is the entry count, not a size that avoids rehashing. HashMap
+     * The initial capacity of 63 is not a size that avoids rehashing. HashMap
      * resizes once the count passes three quarters of the table, but the map is filled only once,
      * so the cost is limited to static init.
      */

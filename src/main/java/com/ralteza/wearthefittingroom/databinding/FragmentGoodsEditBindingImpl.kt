@@ -473,7 +473,7 @@ class FragmentGoodsEditBindingImpl private constructor(
                 if (price != null && price.isBlank()) {
                     message = "\u8fd8\u6ca1\u6709\u8f93\u5165\u4ef7\u683c\u54e6"
                 } else {
-                    // season and time are only required in full mode or when ads are refused
+                    // season and time are only required for a VIP or once the unlock ad was watched
                     if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(page.requireContext())) {
                         if (page.getViewModel().season.value == null) {
                             ToastUtils.showToast(page, "\u8fd8\u6ca1\u6709\u9009\u62e9\u5b63\u8282\u54e6")
@@ -504,10 +504,10 @@ class FragmentGoodsEditBindingImpl private constructor(
                         val copied: Boolean
                         if (!inFilesDir) {
                             val parts = page.getViewModel().path.value?.split(".")
-                            // The new name is the current millis plus the second dot-separated
+                            // The new name is the current millis plus the last dot-separated
                             // segment of the old path. For example, "/x/a.jpg" becomes
                             // "<filesDir>/<millis>.jpg".
-                            savedPath = "${page.requireContext().filesDir}/${System.currentTimeMillis()}.${parts?.get(1)}"
+                            savedPath = "${page.requireContext().filesDir}/${System.currentTimeMillis()}.${parts?.last()}"
                             val source = page.getViewModel().path.value
                             copied = if (source != null) source.copyFile(savedPath) else false
                         } else {
@@ -542,7 +542,7 @@ class FragmentGoodsEditBindingImpl private constructor(
                     } else {
                         // new record: the picture is always copied into the files dir
                         val parts = page.getViewModel().path.value?.split(".")
-                        val newPath = "${page.requireContext().filesDir}/${System.currentTimeMillis()}.${parts?.get(1)}"
+                        val newPath = "${page.requireContext().filesDir}/${System.currentTimeMillis()}.${parts?.last()}"
                         val source = page.getViewModel().path.value
                         // Null when there is no source path, and the != true check below treats
                         // that the same as a failed copy.

@@ -313,7 +313,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
         override fun onClick(arg0: View) {
             val value = this.value!!
             val context = value.requireContext()
-            // Without a login or a displayed ad, saving is refused and the unlock dialog opens
+            // Without VIP or a watched unlock ad, saving is refused and the unlock dialog opens
             // instead.
             if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(context)) {
                 val needCheck = AccountUtils.isVip() || AdDisplayChecker.isUnlocked(value.requireContext())

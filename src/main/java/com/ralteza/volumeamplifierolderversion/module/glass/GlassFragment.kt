@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.SeekBar
 import com.ralteza.wearthefittingroom.databinding.FragmentGlasssBinding
 import com.ralteza.wearthefittingroom.module.base.MYBaseFragment
+import com.ralteza.wearthefittingroom.module.utils.PermissionDialogConfigurator
+import com.ixbedor.licommon.help.DialogFactory
 import com.otaliastudios.cameraview.CameraView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ListUtils
@@ -54,6 +56,9 @@ class GlassFragment : MYBaseFragment<FragmentGlasssBinding, GlassViewModel>() {
             cameraView.setLifecycleOwner(this)
         } else {
             viewModel.cameraVisible.value = false
+            DialogFactory.create(
+                PermissionDialogConfigurator(this, ListUtils.asList(Manifest.permission.CAMERA), CameraDisabledAction(this), CameraEnabledAction(this))
+            ).show(requireActivity())
         }
         cameraView.zoom = 0F
         // Set up a timer to hide the camera after 5 seconds of inactivity

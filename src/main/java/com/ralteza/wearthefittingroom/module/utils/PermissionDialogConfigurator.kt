@@ -23,7 +23,7 @@ class PermissionDialogConfigurator(
     private val dialogDes: String
 
     init {
-        desc = "相机权限说明：\n获取相机权限用于让用户取景"
+        desc = "相机权限说明：\n获相机限用于让用户取景"
         failMsg = "未获得权限无法使用上述功能"
         dialogDes = "需要访问您的相机权限，请同意此应用的相机权限"
     }

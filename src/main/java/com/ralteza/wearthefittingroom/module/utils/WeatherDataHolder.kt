@@ -13,12 +13,12 @@ object WeatherDataHolder {
     var pcaCodes = mutableListOf<PcaCode>() //城市编码列表
 
     /**
-     * WeatherApi is resolved from Koin when its value is read, so Koin must already be started by
-     * then. Koin holds it as a single, so later reads get that same instance (a restarted Koin
-     * gives its own).
+     * WeatherApi is resolved from Koin on first access, so Koin must already be started by then.
+     * Later reads reuse that instance.
      */
-    val weatherApi: Lazy<WeatherApi>
-        get() = KoinJavaComponent.inject(WeatherApi::class.java)
+    val weatherApi: Lazy<WeatherApi> = lazy {
+        KoinJavaComponent.inject(WeatherApi::class.java).value
+    }
     // 当前选中的城市编码
     var currentCityCode: PcaCode = PcaCode()
 

@@ -112,7 +112,7 @@ class GoodsEditSearchTest {
         assertEquals("#A8DEFF", saved.color)
         assertEquals("199", saved.price)
         assertEquals(String.format("%d.%02d.%02d", today.year, today.month, today.day), saved.time)
-        assertTrue(saved.path!!.startsWith(app.filesDir.path) && File(saved.path!!).exists())
+        assertTrue(saved.path!!.startsWith(app.filesDir.path) && saved.path!!.endsWith(".png") && File(saved.path!!).exists())
 
         val again = Taps.wardrobeTab(mains)
         ViewTree.text(again.mViewBinding.leftLayout, "裤子").performClick()

@@ -7,6 +7,7 @@ import android.os.Environment
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
 import com.ahzy.base.util.IntentStarter
+import com.ralteza.wearthefittingroom.DevicePicker
 import com.ralteza.wearthefittingroom.KoinReset
 import com.ralteza.wearthefittingroom.PageHost
 import com.ralteza.wearthefittingroom.ViewTree
@@ -25,7 +26,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -66,8 +66,7 @@ class TodayOutfitTest {
 
         val pick = shadowOf(page.activity).nextStartedActivityForResult
         assertEquals(MatisseActivity::class.java.name, pick.intent.component!!.className)
-        MatisseActivity.gallery.add(photo.absolutePath)
-        val picker = Robolectric.buildActivity(MatisseActivity::class.java, pick.intent).setup().get()
+        val picker = DevicePicker.pick(pick.intent, photo.absolutePath)
         shadowOf(page.activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         PageHost.idle()
 

@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.ahzy.base.arch.ContainerActivity
 import com.ahzy.common.util.AccountUtils
+import com.ralteza.wearthefittingroom.DevicePicker
 import com.ralteza.wearthefittingroom.KoinReset
 import com.ralteza.wearthefittingroom.PageHost
 import com.ralteza.wearthefittingroom.R
@@ -26,7 +27,6 @@ import com.ralteza.wearthefittingroom.module.tab3.edit.StyleEditFragment
 import com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment
 import com.ralteza.wearthefittingroom.databinding.DialogTab3SearchBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
-import com.zhihu.matisse.ui.MatisseActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,7 +53,6 @@ class PinEditorTest {
     @After
     fun tearDown() {
         PaidUser.set(false)
-        MatisseActivity.gallery.clear()
         opened.forEach { it.controller.pause().stop().destroy() }
     }
 
@@ -92,6 +91,15 @@ class PinEditorTest {
         assertEquals(Tab3PinFragment::class.java.name, PageHost.nextStarted()!!.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun styleSheet(pin: PageHost.Page<Tab3PinFragment>): DialogTab3SearchBinding {
+        click(pin.fragment.requireView(), "搭配")
+        return (pin.activity.supportFragmentManager.fragments.last { it is DialogFragment } as CommonBottomDialog<DialogTab3SearchBinding>).binding
+    }
+
+    private fun sortTimes(rows: RecyclerView) = (rows.adapter as com.drake.brv.BindingAdapter).models!!
+        .map { (it as com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap).item.sortTime }
+
     @Test
     fun theStyleSheetFiltersAndATappedStyleJoinsTheCanvas() {
         val cat = DataStyleCategory(name = "通勤", index = 1).apply { save() }
@@ -99,12 +107,9 @@ class PinEditorTest {
             DataStyleInfo(path = image("s$i.png"), category = cat.id.toString(), season = season, bg = "#FFF4E6", sortTime = time).save()
         }
         val pin = open(Tab3PinFragment::class.java)
-        click(pin.fragment.requireView(), "搭配")
-        @Suppress("UNCHECKED_CAST")
-        val sheet = (pin.activity.supportFragmentManager.fragments.last { it is DialogFragment } as CommonBottomDialog<DialogTab3SearchBinding>).binding
+        val sheet = styleSheet(pin)
         val rows = sheet.recyclerView
-        fun paths() = (0 until rows.adapter!!.itemCount).map { (rows.adapter as com.drake.brv.BindingAdapter).models!![it] }
-            .map { (it as com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap).item.sortTime }
+        fun paths() = sortTimes(rows)
         assertEquals(listOf(20240301L, 20240101L, 20240201L), paths())
         sheet.llSearch1.performClick(); PageHost.idle()
         assertEquals(listOf(20240101L, 20240201L, 20240301L), paths())
@@ -121,13 +126,29 @@ class PinEditorTest {
     }
 
     @Test
+    fun theSearchBoxListsTheStylesOfTheTypedCategory() {
+        val work = DataStyleCategory(name = "通勤", index = 1).apply { save() }
+        val leisure = DataStyleCategory(name = "休闲", index = 2).apply { save() }
+        DataStyleInfo(path = image("w.png"), category = work.id.toString(), bg = "#FFF4E6", sortTime = 1L).save()
+        DataStyleInfo(path = image("l.png"), category = leisure.id.toString(), bg = "#FFF4E6", sortTime = 2L).save()
+        val sheet = styleSheet(open(Tab3PinFragment::class.java))
+        assertEquals(listOf(1L, 2L), sortTimes(sheet.recyclerView))
+        sheet.etSearch.setText("休闲")
+        click(sheet.root, "搜索")
+        assertEquals(listOf(2L), sortTimes(sheet.recyclerView))
+        sheet.etSearch.setText("没有这个")
+        click(sheet.root, "搜索")
+        assertEquals(emptyList<Long>(), sortTimes(sheet.recyclerView))
+    }
+
+    @Test
     fun theGalleryAddsAtMostFourPhotos() {
-        MatisseActivity.gallery.addAll((1..5).map { image("g$it.png") })
+        val photos = (1..5).map { image("g$it.png") }
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val pin = open(Tab3PinFragment::class.java)
         click(pin.fragment.requireView(), "相册")
         val request = shadowOf(pin.activity).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(MatisseActivity::class.java, request.intent).create().get()
+        val picker = DevicePicker.pick(request.intent, *photos.toTypedArray())
         shadowOf(pin.activity).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         PageHost.idle()
         assertEquals(4, pin.fragment.getViewModel().selectedCount)

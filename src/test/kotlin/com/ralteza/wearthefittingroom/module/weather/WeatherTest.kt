@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import preference.PreferenceHelper
 import weatherstandin.WeatherStandInServer
-import java.net.ServerSocket
+import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -42,17 +42,18 @@ class WeatherTest {
     private var server: WeatherStandInServer? = null
     private val today = SimpleDateFormat("MM/dd").format(Date())
 
-    /** Points the app's weather setting at a free local port; with [serve], the stand-in answers there. */
+    /**
+     * With [serve], the stand-in answers at the app's weather setting (the build points it at a free
+     * local port for the whole run: the app makes one WeatherApi per run); without, nothing answers.
+     */
     private fun weatherServer(serve: Boolean) {
-        val port = ServerSocket(0).use { it.localPort }
+        val port = URI(System.getProperty(MainApiService.BASE_URL_PROPERTY, MainApiService.DEFAULT_BASE_URL)).port
         if (serve) server = WeatherStandInServer(port, WeatherStandInServer.DEFAULT_DATA_FILE).also { it.start() }
-        System.setProperty(MainApiService.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
     }
 
     @After
     fun stopServer() {
         server?.stop()
-        System.clearProperty(MainApiService.BASE_URL_PROPERTY)
     }
 
     private fun idleUntil(done: () -> Boolean) {

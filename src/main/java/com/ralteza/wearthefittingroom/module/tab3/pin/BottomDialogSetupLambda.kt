@@ -15,7 +15,7 @@ import engine.MatisseImageEngine
 
 /**
  * Builds the style search bottom sheet for the given fragment: its cancel behavior, its layout,
- * the list and the three filter buttons.
+ * the list, the three filter buttons and the search box.
  */
 class BottomDialogSetupLambda(
     private val fragment: Tab3PinFragment
@@ -76,6 +76,11 @@ class BottomDialogSetupLambda(
                     binding
                 )
             )
+            // 搜索: the typed text is the style category whose styles the list shows.
+            binding.tvSearch.setOnClickListener {
+                fragment.getViewModel().categoryName.value = binding.etSearch.text.toString()
+                binding.recyclerView.models = fragment.getViewModel().filterStyles()
+            }
         }
     }
 }

@@ -82,6 +82,7 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
                 dialog.widthScale = 1.0f
                 dialog.heightScale = 0.6f
                 dialog.windowAlpha = 1.0f
+                dialog.dialogMode = 1
                 dialog.backCancelable = false
                 dialog.outsideCancelable = false
                 // A timestamp tag gives each opened dialog its own tag.
