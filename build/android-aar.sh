@@ -182,7 +182,7 @@ for dir in ${main_dirs[@]+"${main_dirs[@]}"}; do
 done
 
 rm -rf "$GEN_DIR" && mkdir -p "$GEN_DIR"
-aapt_cmd=("$AAPT" package -f -m --auto-add-overlay --no-crunch
+aapt_cmd=("$AAPT" package -f -m --auto-add-overlay
   -M "$MANIFEST" "${res_args[@]}"
   -I "$FRAMEWORK_RES" -I "$APK_DIR/framework-ext.apk"
   -J "$GEN_DIR" -F "$APK_DIR/resources.ap_" --output-text-symbols "$APK_DIR")
