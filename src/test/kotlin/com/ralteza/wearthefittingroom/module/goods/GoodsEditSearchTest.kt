@@ -5,7 +5,10 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Bundle
+import android.provider.MediaStore
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +20,8 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.ralteza.wearthefittingroom.DeviceMediaStore
 import com.ralteza.wearthefittingroom.KoinReset
 import com.ralteza.wearthefittingroom.PageHost
 import com.ralteza.wearthefittingroom.ViewTree
@@ -30,6 +35,7 @@ import com.ralteza.wearthefittingroom.module.tab2.Taps.dialog
 import com.ralteza.wearthefittingroom.module.tab2.Taps.tap
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -50,6 +56,9 @@ class GoodsEditSearchTest {
     private val mains = ArrayList<ActivityController<*>>()
     private lateinit var tops: DataGoodsCategory
     private lateinit var pants: DataGoodsCategory
+
+    @Before
+    fun forgetLastPickerTap() = DoubleUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
 
     @After
     fun close() {
@@ -119,6 +128,29 @@ class GoodsEditSearchTest {
         PageHost.idle()
         val shown = again.childFragmentManager.fragments.first { it.isResumed }
         assertEquals(1, ViewTree.all(shown.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first().adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCameraPhotoShowsInTheEditor() {
+        categories()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        DeviceMediaStore.install()
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "camera.Shoot" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        val edit = editor(0)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)) // past the picker's double-tap guard
+        tap(dialog(edit.activity), "拍照")
+        val shot = shadowOf(edit.activity).nextStartedActivityForResult
+        app.contentResolver.openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(edit.activity).receiveResult(shot.intent, android.app.Activity.RESULT_OK, Intent())
+        repeat(20) { PageHost.idle(); Thread.sleep(50) }
+        val shotPath = edit.fragment.getViewModel().path.value!!
+        assertTrue(shotPath, File(shotPath).length() > 0)
+        assertEquals(6, (edit.fragment.mViewBinding.ivGoods.drawable as android.graphics.drawable.BitmapDrawable).bitmap.width)
+        // the picture library's overlay is a nine-patch, stretched as on a device
+        assertTrue(app.getDrawable(com.luck.picture.lib.R.drawable.ps_ic_trans_1px) is android.graphics.drawable.NinePatchDrawable)
     }
 
     @Test

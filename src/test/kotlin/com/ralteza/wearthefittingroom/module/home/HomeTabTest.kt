@@ -35,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -53,8 +54,11 @@ class HomeTabTest {
 
     private fun category(name: String, index: Int) = DataGoodsCategory(name = name, index = index).also { it.save() }
 
-    private fun garment(category: DataGoodsCategory, bg: String) =
-        DataGoodsInfo(path = "", category = category.id.toString(), bg = bg).also { it.save() }
+    private fun garment(category: DataGoodsCategory, bg: String): DataGoodsInfo {
+        val picture = java.io.File.createTempFile("garment", ".png", app.cacheDir)
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return DataGoodsInfo(path = picture.path, category = category.id.toString(), bg = bg).also { it.save() }
+    }
 
     private fun openHome(): HomeFragment {
         IntentStarter(app).startFragment(HomeFragment::class.java)
@@ -78,6 +82,7 @@ class HomeTabTest {
         ViewTree.all(home.requireView()).first { it.contentDescription == word }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures decoded as on a device
     fun homeShowsBannerAndATabPerCategoryEachListingItsGarments() {
         val tops = category("上衣", 1)
         val trousers = category("裤子", 2)
@@ -89,6 +94,10 @@ class HomeTabTest {
         val home = openHome()
 
         assertEquals(3, home.mViewBinding.banner.adapter.realCount)
+        fun bannerDrawn() = ViewTree.all(home.mViewBinding.banner).any { it is android.widget.ImageView && it.drawable != null }
+        val end = System.currentTimeMillis() + 5_000
+        while (!bannerDrawn() && System.currentTimeMillis() < end) { PageHost.idle(); Thread.sleep(50) }
+        assertTrue("the banner shows its pictures", bannerDrawn())
         assertEquals(listOf("全部", "上衣", "裤子", "鞋子"), tabTitles(home))
 
         val all = showPage(home, 0)

@@ -49,6 +49,8 @@ class TodayOutfitTest {
 
     @Test
     fun pickAfterRewardStoresAndShowsTodayPhotoDeleteSharesAndSaves() {
+        val declared = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(declared.toList().containsAll(HomeAction2Fragment.STORAGE_PERMISSIONS))
         shadowOf(app).grantPermissions(*HomeAction2Fragment.STORAGE_PERMISSIONS.toTypedArray())
         val photo = File(app.filesDir, "look.png")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

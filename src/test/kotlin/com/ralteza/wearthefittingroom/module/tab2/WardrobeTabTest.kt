@@ -69,6 +69,7 @@ class WardrobeTabTest {
     fun listsCategoriesAndShowsTheTappedOnesPage() {
         store()
         val tab = openTab()
+        assertTrue(ViewTree.shownTexts(tab.requireView()).containsAll(listOf("搜索", "编辑", "设置", "添加")))
         assertEquals(listOf("上衣", "裤子"), tab.leftTexts().map { it.titleView.text.toString() })
         assertEquals(2, tab.mViewBinding.viewPager.adapter!!.count)
         assertEquals(2, tab.shownRows().adapter!!.itemCount)

@@ -127,6 +127,7 @@ class OutfitTabTest {
     fun listsCategoriesAndTwoColumnStylePagesAndOpensTheEditor() {
         val styles = store()
         val tab = openTab()
+        assertTrue(ViewTree.shownTexts(tab.fragment.requireView()).containsAll(listOf("拼图", "搜索", "编辑", "设置")))
         assertEquals(listOf("通勤", "约会"), tab.leftNames())
         assertEquals(2, tab.fragment.mViewBinding.viewPager.adapter!!.count)
         val rows = tab.shownRows()

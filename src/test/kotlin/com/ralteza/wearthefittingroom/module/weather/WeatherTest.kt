@@ -1,6 +1,7 @@
 package com.ralteza.wearthefittingroom.module.weather
 
 import android.app.Application
+import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import preference.PreferenceHelper
 import weatherstandin.WeatherStandInServer
@@ -80,11 +82,15 @@ class WeatherTest {
     }
 
     @Test
-    fun todayPageShowsFifteenDaysOfDefaultCity() {
+    @Config(qualifiers = "w360dp-h720dp")
+    fun todayPageShowsFifteenDaysOfDefaultCityAboveThePhotoAndItsButtons() {
         weatherServer(serve = true)
-        val list = openToday().fragment.mViewBinding.rv1
+        val page = openToday()
+        val list = page.fragment.mViewBinding.rv1
         idleUntil { list.adapter!!.itemCount == 15 }
         assertEquals(listOf("今天", today, "晴", R.drawable.ic_qing26), firstRow(list))
+        assertTrue(page.fragment.mViewBinding.ivClothe.height > 0)
+        assertTrue(listOf("去搭配", "选照片", "删除", "分享").all { ViewTree.text(page.fragment.requireView(), it).getGlobalVisibleRect(Rect()) })
     }
 
     @Test
