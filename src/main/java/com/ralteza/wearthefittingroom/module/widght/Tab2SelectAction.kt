@@ -1,7 +1,7 @@
 package com.ralteza.wearthefittingroom.module.widght
 
 /**
- * Wraps Tab2Fragment's category select action as an (Int) -> Unit so it can be passed where a Kotlin function is
+ * Wraps CategorySelectAction as an (Int) -> Unit so it can be passed where a Kotlin function is
  * expected.
  */
 class Tab2SelectAction(private val action: (Int) -> Unit) : Function1<Int, Unit> {
