@@ -528,6 +528,7 @@ class FragmentGoodsEditBindingImpl private constructor(
                                 season = page.getViewModel().season.value,
                                 price = page.getViewModel().price.value,
                                 time = page.getViewModel().time.value,
+                                bg = page.getViewModel().background.value,
                                 sortTime = timeNumber.toLong()
                             )
                             // update returns the count of rows changed, so 0 means no record
