@@ -30,7 +30,7 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
 
     override fun readArguments(arguments: Bundle?) {
         // A missing key reads as 0L, which loadList treats as "all categories".
-        selectedCategoryId.value = arguments?.getLong("intent_tab2_goods", 0L)
+        selectedCategoryId.value = arguments?.getLong("intent_tab2_goods", 0L) ?: 0L
     }
 
     override fun onReset() {
