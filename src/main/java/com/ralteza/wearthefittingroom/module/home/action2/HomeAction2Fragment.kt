@@ -78,7 +78,7 @@ class HomeAction2Fragment : MYBaseFragment<FragmentHomeAction2Binding, HomeActio
             }
         }
 
-        vm.weatherDaysLiveData.observe(requireActivity()) {
+        vm.weatherDaysLiveData.observe(viewLifecycleOwner) {
             mViewBinding.rv1.models = it
         }
 
