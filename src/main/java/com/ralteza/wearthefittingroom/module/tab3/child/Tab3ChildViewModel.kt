@@ -63,7 +63,7 @@ class Tab3ChildViewModel(app: Application) : MYBaseListViewModel<DataStyleInfoWr
 
     override fun readArguments(arguments: Bundle?) {
         // A missing argument leaves 0, i.e. the unfiltered list.
-        goodsId.value = arguments?.getLong("intent_tab2_goods", 0)
+        goodsId.value = arguments?.getLong("intent_tab2_goods", 0) ?: 0L
     }
 
     /**
