@@ -155,6 +155,16 @@ class PinEditorTest {
 
         click(pin.fragment.requireView(), "相册")
         assertEquals("最多选择4张图片哦", ShadowToast.getTextOfLatestToast())
+
+        pin.fragment.requireView().findViewById<View>(ja.burhanrashid52.photoeditor.R.id.imgPhotoEditorClose).performClick()
+        PageHost.idle()
+        assertEquals(3, pin.fragment.getViewModel().selectedCount)
+        click(pin.fragment.requireView(), "相册")
+        val again = shadowOf(pin.activity).nextStartedActivityForResult
+        val one = DevicePicker.pick(again.intent, photos[4])
+        shadowOf(pin.activity).receiveResult(again.intent, shadowOf(one).resultCode, shadowOf(one).resultIntent)
+        PageHost.idle()
+        assertEquals(4, pin.fragment.getViewModel().selectedCount)
     }
 
     @Test

@@ -8,7 +8,9 @@ import ja.burhanrashid52.photoeditor.ViewType
 class PinEditorListener(val fragment: Tab3PinFragment) : OnPhotoEditorListener {
 
     override fun onRemoveViewListener(viewType: ViewType, mode: Int) {
-        // Any nonzero mode shows loading, and 0 hides it.
+        // mode carries the number of views still in the editor: it feeds the four-image limit
+        // in handleMenuAction, and any nonzero mode shows loading, and 0 hides it.
+        fragment.getViewModel().selectedCount = mode
         fragment.getViewModel().loading.value = (mode != 0)
     }
 
