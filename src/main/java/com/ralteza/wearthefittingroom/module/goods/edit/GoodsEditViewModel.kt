@@ -34,7 +34,7 @@ class GoodsEditViewModel(app: Application) : MYBaseViewModel(app) {
         )
 
     override fun readArguments(arguments: Bundle?) {
-        goodsId.value = arguments?.getLong("intent_goods_id")
+        goodsId.value = arguments?.getLong("intent_goods_id") ?: 0L
 
         if (goodsId.value != 0L) {
             val entity = LitePal.find(DataGoodsInfo::class.java, goodsId.value ?: 0L)
