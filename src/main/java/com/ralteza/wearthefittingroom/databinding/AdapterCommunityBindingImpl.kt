@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -42,9 +43,9 @@ class AdapterCommunityBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (11 == variableId) {
+        } else if (BR.item == variableId) {
             setItem(variable as com.ralteza.wearthefittingroom.data.bean.CommunityInfo?)
         } else {
             variableSet = false
@@ -57,7 +58,7 @@ class AdapterCommunityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -66,7 +67,7 @@ class AdapterCommunityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,10 +64,10 @@ public class AdapterGoodsNameBindingImpl extends AdapterGoodsNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.ralteza.wearthefittingroom.data.bean.DataGoodsCategoryWrap) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class AdapterGoodsNameBindingImpl extends AdapterGoodsNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class AdapterGoodsNameBindingImpl extends AdapterGoodsNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

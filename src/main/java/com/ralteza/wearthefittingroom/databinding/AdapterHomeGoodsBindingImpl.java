@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,10 +86,10 @@ public class AdapterHomeGoodsBindingImpl extends AdapterHomeGoodsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 25 and 34 are handled; any other id returns false and changes nothing.
-        if (25 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DataGoodsInfo) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class AdapterHomeGoodsBindingImpl extends AdapterHomeGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class AdapterHomeGoodsBindingImpl extends AdapterHomeGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

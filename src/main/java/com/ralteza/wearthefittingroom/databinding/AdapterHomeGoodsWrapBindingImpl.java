@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,10 +88,10 @@ public class AdapterHomeGoodsWrapBindingImpl extends AdapterHomeGoodsWrapBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Handles only ids 25 and 34; any other id returns false.
-    if (25 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DataGoodsInfoWrap) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class AdapterHomeGoodsWrapBindingImpl extends AdapterHomeGoodsWrapBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class AdapterHomeGoodsWrapBindingImpl extends AdapterHomeGoodsWrapBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,10 +81,10 @@ public class AdapterHomeStyleWrapBindingImpl extends AdapterHomeStyleWrapBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Ids 25 and 34 are the only ones accepted; others return false.
-    if (25 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DataStyleInfoWrap) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class AdapterHomeStyleWrapBindingImpl extends AdapterHomeStyleWrapBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class AdapterHomeStyleWrapBindingImpl extends AdapterHomeStyleWrapBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,10 +86,10 @@ public class AdapterStyleNameBindingImpl extends AdapterStyleNameBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // The item here uses id 11, not 34. Any id other than 25 and 11 returns false.
-    if (25 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.item == variableId) {
       setItem((DataStyleCategoryWrap) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class AdapterStyleNameBindingImpl extends AdapterStyleNameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class AdapterStyleNameBindingImpl extends AdapterStyleNameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,10 +72,10 @@ public class AdapterTab3StyleBindingImpl extends AdapterTab3StyleBinding {
         boolean variableSet = true;
         // 25 and 34 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so a caller can tell the variable does not belong to this layout.
-        if (25 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralteza.wearthefittingroom.data.bean.DataStyleInfoWrap) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class AdapterTab3StyleBindingImpl extends AdapterTab3StyleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class AdapterTab3StyleBindingImpl extends AdapterTab3StyleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,9 +53,9 @@ public class CityItemBindingImpl extends CityItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((PcaCode) variable);
-        } else if (25 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         } else {
             return false;
@@ -68,7 +69,7 @@ public class CityItemBindingImpl extends CityItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -78,7 +79,7 @@ public class CityItemBindingImpl extends CityItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (20 == variableId) {
+        if (BR.onClickGotoComment == variableId) {
             setOnClickGotoComment((View.OnClickListener) variable);
             return true;
         }
@@ -71,7 +72,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickGotoComment);
         super.requestRebind();
     }
 

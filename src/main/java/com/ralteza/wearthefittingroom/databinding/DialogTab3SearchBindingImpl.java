@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -109,9 +110,9 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
         boolean variableSet = true;
         // Any other id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinViewModel) variable);
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((com.ralteza.wearthefittingroom.module.tab3.pin.Tab3PinFragment) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
             // and moves the observers onto them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

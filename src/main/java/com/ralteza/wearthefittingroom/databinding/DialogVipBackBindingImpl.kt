@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -58,13 +59,13 @@ class DialogVipBackBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as GoodInfoWrap?)
-        } else if (35 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm(variable as VipViewModel?)
-        } else if (22 == variableId) {
+        } else if (BR.onClickPay == variableId) {
             setOnClickPay(variable as View.OnClickListener?)
-        } else if (18 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -77,7 +78,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
@@ -86,7 +87,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -95,7 +96,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.onClickPay)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class DialogVipBackBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 

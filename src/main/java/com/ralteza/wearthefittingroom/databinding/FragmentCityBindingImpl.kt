@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -43,11 +44,11 @@ class FragmentCityBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CityVm?)
-        } else if (26 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CityFragment?)
         } else {
             variableSet = false
@@ -64,7 +65,7 @@ class FragmentCityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -71,9 +72,9 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((CommunityFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((CommunityViewModel) variable);
         } else {
             variableSet = false;
@@ -87,7 +88,7 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

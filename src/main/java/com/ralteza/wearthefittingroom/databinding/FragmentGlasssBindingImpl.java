@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,9 +70,9 @@ public class FragmentGlasssBindingImpl extends FragmentGlasssBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GlassViewModel) variable);
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((GlassFragment) variable);
         } else {
             return false;
@@ -90,7 +91,7 @@ public class FragmentGlasssBindingImpl extends FragmentGlasssBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

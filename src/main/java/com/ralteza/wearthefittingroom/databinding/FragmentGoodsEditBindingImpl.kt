@@ -278,7 +278,7 @@ class FragmentGoodsEditBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 64L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -287,10 +287,10 @@ class FragmentGoodsEditBindingImpl private constructor(
      * knows it was not consumed.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as GoodsEditViewModel?)
         } else {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as GoodsEditFragment?)
@@ -305,7 +305,7 @@ class FragmentGoodsEditBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import adapter.ViewBindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -73,10 +74,10 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
      * so the caller knows this binding has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as GoodsSearchViewModel?)
         } else {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as GoodsSearchFragment?)
@@ -169,7 +170,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -180,7 +181,7 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
             // filter callbacks read mPage at click time instead.
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,9 +91,9 @@ public class FragmentHomeAction2BindingImpl extends FragmentHomeAction2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HomeAction2VM) variable);
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((HomeAction2Fragment) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class FragmentHomeAction2BindingImpl extends FragmentHomeAction2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FragmentHomeAction2BindingImpl extends FragmentHomeAction2Binding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

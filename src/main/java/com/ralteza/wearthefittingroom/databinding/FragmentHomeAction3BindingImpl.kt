@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -84,10 +85,10 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
     // Variable ids: 35 is vm, 27 is page
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeAction3VM?)
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HomeAction3Fragment?)
         }
         else {
@@ -102,7 +103,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // A new vm sets 0x2, which lies inside mask 0xb, so vm.emptyState is re-read and re-registered.
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -111,7 +112,7 @@ class FragmentHomeAction3BindingImpl : FragmentHomeAction3Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -134,9 +135,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 35 selects the view model and 27 the page; any other id is reported as not set.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((HomeVm) variable);
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((HomeFragment) variable);
         } else {
             variableSet = false;
@@ -159,7 +160,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // rebinding when the page changes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

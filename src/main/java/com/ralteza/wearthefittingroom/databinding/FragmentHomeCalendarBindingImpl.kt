@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -77,10 +78,10 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
     // Variable ids: 35 is vm, 27 is page
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeCalendarVM?)
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as HomeCalendarFragment?)
         }
         else {
@@ -95,7 +96,7 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // A new vm sets 0x2, which lies inside mask 0xb, so vm.yearMonthTitle is re-read and re-registered.
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class FragmentHomeCalendarBindingImpl : FragmentHomeCalendarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

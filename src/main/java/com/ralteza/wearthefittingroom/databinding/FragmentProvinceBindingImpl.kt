@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -61,13 +62,13 @@ class FragmentProvinceBindingImpl : FragmentProvinceBinding {
     // Variable ids: 35 is vm, 26 is onclickAdd, 27 is page
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ProvinceVm?)
         }
-        else if (26 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as ProvinceFragment?)
         }
         else {
@@ -94,7 +95,7 @@ class FragmentProvinceBindingImpl : FragmentProvinceBinding {
             // 0x4 lies in mask 0xc, so a new page reattaches the back listener.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -249,10 +249,10 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
         var variableSet = true
         // 35 and 27 are the BR ids for vm and page, the same values sent through
         // notifyPropertyChanged.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as StyleEditViewModel?)
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as StyleEditFragment?)
         }
         else {
@@ -266,7 +266,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -275,7 +275,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -361,7 +362,7 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
             val j = mDirtyFlags or 128L
             mDirtyFlags = j
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -371,10 +372,10 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var z: Boolean = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(obj as StyleSearchViewModel?)
         } else  {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(obj as StyleSearchFragment?)
@@ -388,7 +389,7 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
             val j = mDirtyFlags or 64L
             mDirtyFlags = j
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     

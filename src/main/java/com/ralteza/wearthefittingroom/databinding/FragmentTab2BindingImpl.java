@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -144,10 +145,10 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         boolean variableSet = true;
         // 35 and 27 are the ids that setVm and setPage pass to notifyPropertyChanged. Any other id
         // returns false, so the caller can offer the variable elsewhere.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralteza.wearthefittingroom.module.tab2.Tab2ViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ralteza.wearthefittingroom.module.tab2.Tab2Fragment) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,10 +69,10 @@ public class FragmentTab2GoodsBindingImpl extends FragmentTab2GoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralteza.wearthefittingroom.module.child.tab2.Tab2GoodsViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ralteza.wearthefittingroom.module.child.tab2.Tab2GoodsFragment) variable);
         }
         else {

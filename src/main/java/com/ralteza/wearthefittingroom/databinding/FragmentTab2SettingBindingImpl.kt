@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -112,7 +113,7 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
             val j = mDirtyFlags or 2L
             mDirtyFlags = j
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -122,10 +123,10 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
         var z: Boolean = true
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(obj as Tab2SettingViewModel?)
         } else  {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(obj as Tab2SettingFragment?)

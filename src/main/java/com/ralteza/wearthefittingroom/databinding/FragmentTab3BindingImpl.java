@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -140,10 +141,10 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, which tells the caller this layout does not use it.
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralteza.wearthefittingroom.module.tab3.Tab3ViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ralteza.wearthefittingroom.module.tab3.Tab3Fragment) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
             // Bit 0x2 makes executeBindings read vm.isEditing again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding implements Clic
             // arrives.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -46,7 +47,7 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
             mDirtyFlags = mDirtyFlags or 0x2
         }
         // 35 is the same variable id that setVariable routes to setVm.
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -55,15 +56,15 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as Tab3PinViewModel?)
         } else {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as Tab3PinFragment?)

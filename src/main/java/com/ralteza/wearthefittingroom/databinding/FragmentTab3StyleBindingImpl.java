@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,10 +66,10 @@ public class FragmentTab3StyleBindingImpl extends FragmentTab3StyleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralteza.wearthefittingroom.module.tab3.child.Tab3ChildViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ralteza.wearthefittingroom.module.tab3.child.Tab3ChildFragment) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,11 +80,11 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TeDayVm) variable);
-        } else if (26 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd((View.OnClickListener) variable);
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((TeDayFragment) variable);
         } else {
             return false;
@@ -97,7 +98,7 @@ public class FragmentTedayBindingImpl extends FragmentTedayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -99,9 +100,9 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.vm == variableId) {
             setVm((VipViewModel) variable);
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((VipFragment) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.BR;
 import android.graphics.Paint;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -69,9 +70,9 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((GoodInfoWrap) variable);
-        } else if (35 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm((VipViewModel) variable);
         } else {
             variableSet = false;
@@ -85,7 +86,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
