@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
@@ -134,7 +135,7 @@ class AdapterCommunityBindingImpl private constructor(
             mboundView3!!.setImageDrawable(AppCompatResources.getDrawable(mboundView3.context, itemHead))
             TextViewBindingAdapter.setText(mboundView4, itemName)
 
-            mboundView6!!.setImageResource(if (itemIsLove) 2131231480 else 2131231481)
+            mboundView6!!.setImageResource(if (itemIsLove) R.drawable.community_love_has else R.drawable.community_love_no)
             TextViewBindingAdapter.setText(mboundView7, itemNum)
         }
     }

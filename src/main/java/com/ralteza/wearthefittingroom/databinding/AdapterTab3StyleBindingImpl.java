@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding;
 
+import com.ralteza.wearthefittingroom.R;
 import com.ralteza.wearthefittingroom.BR;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class AdapterTab3StyleBindingImpl extends AdapterTab3StyleBinding {
 
 
                 // pick the selected or unselected indicator drawable
-                viewModelSelectIvSelAndroidDrawableIvSelectedIvUnselect = AppCompatResources.getDrawable(ivSel.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelSelect ? 2131231525 : 2131231528);
+                viewModelSelectIvSelAndroidDrawableIvSelectedIvUnselect = AppCompatResources.getDrawable(ivSel.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelSelect ? R.drawable.goods_sel : R.drawable.goods_un);
             if((dirtyFlags & 0x6L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelSelect) {
                         dirtyFlags |= 0x10L;

@@ -271,8 +271,8 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
                     }
                 }
 
-                llSearch2Background = safeUnboxVmSearchColor ? AppCompatResources.getDrawable(llSearch2.getContext(), 2131232203) : AppCompatResources.getDrawable(llSearch2.getContext(), 2131232209);
-                mboundView4DrawableEnd = safeUnboxVmSearchColor ? AppCompatResources.getDrawable(mboundView4.getContext(), 2131231527) : AppCompatResources.getDrawable(mboundView4.getContext(), 2131231526);
+                llSearch2Background = safeUnboxVmSearchColor ? AppCompatResources.getDrawable(llSearch2.getContext(), R.drawable.shape_sel_bg) : AppCompatResources.getDrawable(llSearch2.getContext(), R.drawable.shape_un_bg);
+                mboundView4DrawableEnd = safeUnboxVmSearchColor ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.goods_select_color_white) : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.goods_select_color_999);
             }
             // 0xa2 = 0x80 | 0x20 | 0x02. The text shown in mboundView4 depends only on
             // searchColorValue plus the shared bits.
@@ -310,8 +310,8 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
                     }
                 }
 
-                llSearch3Background = safeUnboxVmSearchSeason ? AppCompatResources.getDrawable(llSearch3.getContext(), 2131232203) : AppCompatResources.getDrawable(llSearch3.getContext(), 2131232209);
-                mboundView6DrawableEnd = safeUnboxVmSearchSeason ? AppCompatResources.getDrawable(mboundView6.getContext(), 2131231527) : AppCompatResources.getDrawable(mboundView6.getContext(), 2131231526);
+                llSearch3Background = safeUnboxVmSearchSeason ? AppCompatResources.getDrawable(llSearch3.getContext(), R.drawable.shape_sel_bg) : AppCompatResources.getDrawable(llSearch3.getContext(), R.drawable.shape_un_bg);
+                mboundView6DrawableEnd = safeUnboxVmSearchSeason ? AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.goods_select_color_white) : AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.goods_select_color_999);
             }
             // 0xa8 = 0x80 | 0x20 | 0x08 for searchTime. It drives llSearch1 and mboundView2.
             if ((dirtyFlags & 0xa8L) != 0) {
@@ -335,8 +335,8 @@ public class DialogTab3SearchBindingImpl extends DialogTab3SearchBinding {
                     }
                 }
 
-                mboundView2DrawableEnd = AppCompatResources.getDrawable(mboundView2.getContext(), safeUnboxVmSearchTime ? 2131231523 : 2131231524);
-                llSearch1Background = safeUnboxVmSearchTime ? AppCompatResources.getDrawable(llSearch1.getContext(), 2131232203) : AppCompatResources.getDrawable(llSearch1.getContext(), 2131232209);
+                mboundView2DrawableEnd = AppCompatResources.getDrawable(mboundView2.getContext(), safeUnboxVmSearchTime ? R.drawable.goods_search_time : R.drawable.goods_search_time_un);
+                llSearch1Background = safeUnboxVmSearchTime ? AppCompatResources.getDrawable(llSearch1.getContext(), R.drawable.shape_sel_bg) : AppCompatResources.getDrawable(llSearch1.getContext(), R.drawable.shape_un_bg);
             }
             // 0xb0 = 0x80 | 0x20 | 0x10 for searchSeasonValue, the text of mboundView6.
             if ((dirtyFlags & 0xb0L) != 0) {

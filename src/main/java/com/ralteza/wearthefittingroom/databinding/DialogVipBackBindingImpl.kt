@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -206,15 +207,15 @@ class DialogVipBackBindingImpl private constructor(
                     if (vmOPayChannelWepay) dirtyFlags or 0x800L else dirtyFlags or 0x400L
                 drawableVmPayChannelAlipayAndroidxAppcompatContentResAppCompatResourcesGetDrawableMboundView6ContextInt =
                     if (vmOPayChannelAlipay) {
-                        AppCompatResources.getDrawable(mboundView6!!.context, 2131232456)
+                        AppCompatResources.getDrawable(mboundView6!!.context, R.drawable.vip_sel)
                     } else {
-                        AppCompatResources.getDrawable(mboundView6!!.context, 2131232459)
+                        AppCompatResources.getDrawable(mboundView6!!.context, R.drawable.vip_unsel)
                     }
                 vmPayChannelAlipayVmPayChannelWepayDrawableDrawableVmPayChannelAlipayAndroidxAppcompatContentResAppCompatResourcesGetDrawableMboundView4ContextInt =
                     if (vmOPayChannelWepay) {
-                        AppCompatResources.getDrawable(mboundView4!!.context, 2131232456)
+                        AppCompatResources.getDrawable(mboundView4!!.context, R.drawable.vip_sel)
                     } else {
-                        AppCompatResources.getDrawable(mboundView4!!.context, 2131232459)
+                        AppCompatResources.getDrawable(mboundView4!!.context, R.drawable.vip_unsel)
                     }
             }
             if (dirtyFlags and 0x94L != 0L) {

@@ -229,11 +229,11 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
                 }
                 drawableBackgroundColorBtnJavaLangObjectNullBoolean = AppCompatResources.getDrawable(
                     mboundView6.context,
-                    if (VmSearchColorSafeUnboxVmSearchColorGet) 2131232203 else 2131232209
+                    if (VmSearchColorSafeUnboxVmSearchColorGet) R.drawable.shape_sel_bg else R.drawable.shape_un_bg
                 )
                 drawableColorBtnJavaLangObjectNullBoolean = AppCompatResources.getDrawable(
                     mboundView7.context,
-                    if (VmSearchColorSafeUnboxVmSearchColorGet) 2131231527 else 2131231526
+                    if (VmSearchColorSafeUnboxVmSearchColorGet) R.drawable.goods_select_color_white else R.drawable.goods_select_color_999
                 )
             }
             if ((dirtyFlagsLocal and 0x142L) != 0L) {
@@ -256,11 +256,11 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
                 }
                 drawableSeasonBtnJavaLangObjectNullBoolean = AppCompatResources.getDrawable(
                     mboundView9.context,
-                    if (VmSearchSeasonSafeUnboxVmSearchSeasonGet) 2131231527 else 2131231526
+                    if (VmSearchSeasonSafeUnboxVmSearchSeasonGet) R.drawable.goods_select_color_white else R.drawable.goods_select_color_999
                 )
                 drawableBackgroundSeasonBtnJavaLangObjectNullBoolean = AppCompatResources.getDrawable(
                     mboundView8.context,
-                    if (VmSearchSeasonSafeUnboxVmSearchSeasonGet) 2131232203 else 2131232209
+                    if (VmSearchSeasonSafeUnboxVmSearchSeasonGet) R.drawable.shape_sel_bg else R.drawable.shape_un_bg
                 )
             }
             if ((dirtyFlagsLocal and 0x148L) != 0L) {
@@ -283,11 +283,11 @@ class FragmentGoodsSearchBindingImpl private constructor(component: DataBindingC
                 }
                 drawableBackgroundTimeBtnJavaLangObjectNullBoolean = AppCompatResources.getDrawable(
                     mboundView4.context,
-                    if (VmSearchTimeSafeUnboxVmSearchTimeGet) 2131232203 else 2131232209
+                    if (VmSearchTimeSafeUnboxVmSearchTimeGet) R.drawable.shape_sel_bg else R.drawable.shape_un_bg
                 )
                 drawableTimeBtnJavaLangObjectNullBoolean = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (VmSearchTimeSafeUnboxVmSearchTimeGet) 2131231523 else 2131231524
+                    if (VmSearchTimeSafeUnboxVmSearchTimeGet) R.drawable.goods_search_time else R.drawable.goods_search_time_un
                 )
             }
             if ((dirtyFlagsLocal and 0x160L) != 0L) {

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -115,8 +116,8 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
                 // unselected drawables.
                 colorSelected = ViewDataBinding.safeUnbox(filterByColor?.value)
                 dirtyFlags = if (colorSelected) dirtyFlags or 0x1000L or 0x10000L else dirtyFlags or 0x800L or 0x8000L
-                colorBackground = AppCompatResources.getDrawable(this.mboundView6.context, if (colorSelected) 2131232203 else 2131232209)
-                colorArrow = AppCompatResources.getDrawable(this.mboundView7.context, if (colorSelected) 2131231527 else 2131231526)
+                colorBackground = AppCompatResources.getDrawable(this.mboundView6.context, if (colorSelected) R.drawable.shape_sel_bg else R.drawable.shape_un_bg)
+                colorArrow = AppCompatResources.getDrawable(this.mboundView7.context, if (colorSelected) R.drawable.goods_select_color_white else R.drawable.goods_select_color_999)
             }
             if ((dirtyFlags and 0x142L) != 0L) {
                 val colorTabTitle = viewmodel?.colorTabTitle
@@ -128,8 +129,8 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
                 updateLiveDataRegistration(2, filterBySeason)
                 seasonSelected = ViewDataBinding.safeUnbox(filterBySeason?.value)
                 dirtyFlags = if (seasonSelected) dirtyFlags or 0x400L or 0x100000L else dirtyFlags or 0x200L or 0x80000L
-                seasonArrow = AppCompatResources.getDrawable(this.mboundView9.context, if (seasonSelected) 2131231527 else 2131231526)
-                seasonBackground = AppCompatResources.getDrawable(this.mboundView8.context, if (seasonSelected) 2131232203 else 2131232209)
+                seasonArrow = AppCompatResources.getDrawable(this.mboundView9.context, if (seasonSelected) R.drawable.goods_select_color_white else R.drawable.goods_select_color_999)
+                seasonBackground = AppCompatResources.getDrawable(this.mboundView8.context, if (seasonSelected) R.drawable.shape_sel_bg else R.drawable.shape_un_bg)
             }
             if ((dirtyFlags and 0x148L) != 0L) {
                 val keywordData = viewmodel?.keyword
@@ -141,11 +142,11 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
                 updateLiveDataRegistration(4, sortByTime)
                 timeSelected = ViewDataBinding.safeUnbox(sortByTime?.value)
                 dirtyFlags = if (timeSelected) dirtyFlags or 0x4000L or 0x40000L else dirtyFlags or 0x2000L or 0x20000L
-                timeBackground = AppCompatResources.getDrawable(this.mboundView4.context, if (timeSelected) 2131232203 else 2131232209)
+                timeBackground = AppCompatResources.getDrawable(this.mboundView4.context, if (timeSelected) R.drawable.shape_sel_bg else R.drawable.shape_un_bg)
                 timeArrow = if (timeSelected) {
-                    AppCompatResources.getDrawable(this.mboundView5.context, 2131231523)
+                    AppCompatResources.getDrawable(this.mboundView5.context, R.drawable.goods_search_time)
                 } else {
-                    AppCompatResources.getDrawable(this.mboundView5.context, 2131231524)
+                    AppCompatResources.getDrawable(this.mboundView5.context, R.drawable.goods_search_time_un)
                 }
             }
             if ((dirtyFlags and 0x160L) != 0L) {
@@ -417,7 +418,7 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray().also({ sparseIntArray ->
     
-            sparseIntArray.put(2131363509, 10)
+            sparseIntArray.put(R.id.recyclerView, 10)
         })
     }
 }

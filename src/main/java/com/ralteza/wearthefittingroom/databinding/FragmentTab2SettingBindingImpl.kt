@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.databinding
 
+import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.BR
 import android.util.SparseIntArray
 import android.view.View
@@ -179,7 +180,7 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray = SparseIntArray().also({ sparseIntArray ->
     
-            sparseIntArray.put(2131363509, 3)
+            sparseIntArray.put(R.id.recyclerView, 3)
         })
     }
 }

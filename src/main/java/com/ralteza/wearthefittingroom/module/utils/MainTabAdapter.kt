@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.module.utils
 
+import com.ralteza.wearthefittingroom.R
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -19,7 +20,7 @@ class MainTabAdapter(
     val defaultTab: Int
 ) : r.b(mTabHost, manager, mContext) {
 
-    val containerId: Int = 2131362297
+    val containerId: Int = R.id.content_layout
 
     companion object {
         /**
@@ -27,24 +28,24 @@ class MainTabAdapter(
          * titles and fragments will mismatch.
          */
         val normalIconResIds = mutableListOf<Int>(
-            2131232224,
-            2131232227,
-            2131232236,
-            2131232240
+            R.drawable.tab1_n,
+            R.drawable.tab2_n,
+            R.drawable.tab3_n,
+            R.drawable.tab4_n
         )
 
         // 选中状态图标资源ID列表
         val selectedIconResIds = mutableListOf<Int>(
-            2131232225,
-            2131232228,
-            2131232238,
-            2131232241
+            R.drawable.tab1_s,
+            R.drawable.tab2_s,
+            R.drawable.tab3_s,
+            R.drawable.tab4_s
         )
         val titleResIds = mutableListOf<Int>(
-            2131952434,
-            2131952435,
-            2131952436,
-            2131952437
+            R.string.tab_home,
+            R.string.tab_wardrobe,
+            R.string.tab_outfit,
+            R.string.tab_mine
         )
 
         // 对应的Fragment Class列表（一一对应normalIconResIds和selectedIconResIds的顺序）

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.module.utils
 
+import com.ralteza.wearthefittingroom.R
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
@@ -30,7 +31,7 @@ class PermissionDialogConfigurator(
 
     override fun invoke(centerDialog: CommonBindDialog<DialogPermissonCommentBinding>) {
         centerDialog.widthScale = 0.68f
-        centerDialog.layoutId = 2131559133
+        centerDialog.layoutId = R.layout.dialog_permisson_comment
         centerDialog.backCancelable = false
         centerDialog.bindAction = { binding: DialogPermissonCommentBinding, dialog: Dialog? ->
             binding.tvDesc.setText(dialogDes)

@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.module.utils
 
+import com.ralteza.wearthefittingroom.R
 import android.app.Dialog
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
@@ -14,7 +15,7 @@ class RewardDialogConfigurator(
     private val totalTimeInMillis: Long
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(centerDialog: CommonBindDialog<DialogRewardBinding>) {
-        centerDialog.layoutId = 2131559135
+        centerDialog.layoutId = R.layout.dialog_reward
         // The timer goes into the shared ref before it starts, so CancelTimerAction and the caller
         // holding the ref reach the same instance. A later bind replaces the stored element.
         centerDialog.bindAction = {binding: DialogRewardBinding, dialog: Dialog?->

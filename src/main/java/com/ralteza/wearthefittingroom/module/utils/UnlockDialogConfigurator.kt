@@ -1,5 +1,6 @@
 package com.ralteza.wearthefittingroom.module.utils
 
+import com.ralteza.wearthefittingroom.R
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.wearthefittingroom.databinding.DialogUnlockBinding
@@ -11,12 +12,12 @@ class UnlockDialogConfigurator(
     private val activity: FragmentActivity
 ) : (CommonBindDialog<DialogUnlockBinding>)->Unit {
     override fun invoke(centerDialog: CommonBindDialog<DialogUnlockBinding>) {
-        centerDialog.layoutId = 2131559140
+        centerDialog.layoutId = R.layout.dialog_unlock
         // Only index 0 gets the first background. Every other value, negatives included, gets the
         // second.
         centerDialog.bindAction = { binding: DialogUnlockBinding, dialog: Dialog? ->
-            if (index==0)binding.bg.setImageResource(2131231503) else binding.bg.setImageResource(
-                2131231504
+            if (index==0)binding.bg.setImageResource(R.drawable.dialog_unlock_bg_1) else binding.bg.setImageResource(
+                R.drawable.dialog_unlock_bg_2
             )
             binding.close.setOnClickListener {
                 // dialog may be null. Then nothing is dismissed, but the following call still

@@ -28,7 +28,7 @@ class Tab3LeftLayout @JvmOverloads constructor(
 
     init {
         val view = LayoutInflater.from(context)
-            .inflate(2131559385, this, false)
+            .inflate(R.layout.layout_tab2_left, this, false)
         container = view.findViewById(R.id.parent)
         addView(view)
     }

@@ -25,7 +25,7 @@ class Tab3LeftText @JvmOverloads constructor(
 
     init {
         val view = LayoutInflater.from(context)
-            .inflate(2131559495, this, false)
+            .inflate(R.layout.tab_left_text, this, false)
         titleView = view.findViewById(R.id.tvTitle)
 
         addView(view)
@@ -35,7 +35,7 @@ class Tab3LeftText @JvmOverloads constructor(
     fun highlight() {
         titleView.setTextColor(Color.parseColor("#217DA4"))
         if (category?.index == 1) {
-            titleView.setBackgroundResource(2131232207)
+            titleView.setBackgroundResource(R.drawable.shape_tab2_text_bg_1)
         } else {
             titleView.setBackgroundColor(Color.parseColor("#FFFFFF"))
         }

@@ -71,9 +71,9 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
             // 类型 1 使用广告布局
             override fun getItemLayoutId(viewType: Int): Int {
                 return if (viewType == 1) {
-                    2131559191
+                    R.layout.item_ad_empty
                 } else {
-                    2131558443
+                    R.layout.adapter_tab2_goods
                 }
             }
         }
@@ -106,7 +106,7 @@ class Tab2GoodsFragment : MYBaseListFragment<FragmentTab2GoodsBinding, Tab2Goods
 
     override fun createConfig(): PageConfig {
         return super.createConfig().apply {
-            emptyLayoutId = 2131559381
+            emptyLayoutId = R.layout.layout_empty
         }
     }
 

@@ -85,7 +85,7 @@ class GoodsSearchFragment : MYBaseListFragment<FragmentGoodsSearchBinding, Goods
     }
 
     override fun createConfig() = super.createConfig().apply {
-        emptyLayoutId = 2131559381
+        emptyLayoutId = R.layout.layout_empty
     }
 
     override fun onItemChildClick(itemView: View, clickedView: View, item: DataGoodsInfoWrap, position: Int) {

@@ -151,7 +151,7 @@ object GoodsPickerDialogs {
             private val selectItem: Ref.ObjectRef<GoodsColor>
         ) : Function1<CommonBottomDialog<DialogGoodsColorBinding>, Unit> {
             override fun invoke(dialog: CommonBottomDialog<DialogGoodsColorBinding>) {
-                dialog.layoutId = 2131559124
+                dialog.layoutId = R.layout.dialog_goods_color
                 dialog.bindAction = GoodsColorDialogBinder(adapter, list, action, selectItem)
             }
         }
