@@ -372,7 +372,6 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
      * rejected with false.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
-        var z: Boolean = true
         if (BR.vm == variableId) {
             setVm(obj as StyleSearchViewModel?)
         } else  {
@@ -381,7 +380,7 @@ class FragmentStyleSearchBindingImpl : FragmentStyleSearchBinding, ClickCallback
             }
             setPage(obj as StyleSearchFragment?)
         }
-        return z as Boolean
+        return true
     }
     
     override fun setVm(viewmodel: StyleSearchViewModel?): Unit {

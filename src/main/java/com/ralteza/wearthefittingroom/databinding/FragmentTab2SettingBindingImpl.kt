@@ -123,7 +123,6 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
      * false.
      */
     override fun setVariable(variableId: Int, obj: Any?): Boolean {
-        var z: Boolean = true
         if (BR.vm == variableId) {
             setVm(obj as Tab2SettingViewModel?)
         } else  {
@@ -132,7 +131,7 @@ class FragmentTab2SettingBindingImpl : FragmentTab2SettingBinding {
             }
             setPage(obj as Tab2SettingFragment?)
         }
-        return z as Boolean
+        return true
     }
     
     /**
