@@ -350,6 +350,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                                 category = value.getViewModel().category.value?.id.toString(),
                                 tip = value.getViewModel().tip.value,
                                 season = value.getViewModel().season.value,
+                                bg = value.getViewModel().backgrounds.value,
                                 sortTime = SimpleDateFormat("yyyyMMdd").format(
                                     Date()
                                 ).toLong()
