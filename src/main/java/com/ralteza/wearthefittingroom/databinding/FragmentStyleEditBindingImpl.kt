@@ -318,20 +318,20 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
             if (AccountUtils.isVip() || AdDisplayChecker.isUnlocked(context)) {
                 val needCheck = AccountUtils.isVip() || AdDisplayChecker.isUnlocked(value.requireContext())
                 // Only a non-null blank tip stops here. A null tip passes this check.
-                val str: String = if (needCheck && value.getViewModel().tip.value?.isBlank() == true) {
+                val message: String = if (needCheck && value.getViewModel().tip.value?.isBlank() == true) {
                     "还没有选择标签哦"
                 } else if (needCheck && value.getViewModel().season.value == null) {
                     "还没有选择季节哦"
                 } else if (value.getViewModel().styleId.value != 0L) {
                     // Existing style: the image is copied into filesDir only when it is not there yet
-                    var str3: String? = value.getViewModel().imagePath.value
+                    var savedPath: String? = value.getViewModel().imagePath.value
                     val imagePath = value.getViewModel().imagePath.value
-                    var flag2 = true
-                    // A path already under filesDir is kept as is, and flag2 stays true.
+                    var copied = true
+                    // A path already under filesDir is kept as is, and copied stays true.
                     if (!(imagePath != null && imagePath.contains(value.requireContext().filesDir.toString()))) {
                         //造context.filedir路径然后copy图片到目标路径名id：currentTimeMillis 时间戳
                         val parts = value.getViewModel().imagePath.value?.split(".")
-                        str3 =
+                        savedPath =
                             value.requireContext().filesDir.toString() +
                                     "/" +
                                     System.currentTimeMillis() +
@@ -339,14 +339,14 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                                     parts?.last()
                         val source = value.getViewModel().imagePath.value
                         // A null source counts as a failed copy.
-                        flag2 = if (source != null) source.copyFile(str3) else false
+                        copied = if (source != null) source.copyFile(savedPath) else false
                     }
-                    if (!flag2) {
+                    if (!copied) {
                         "图片保存失败"
                     } else {
                         val dataStyleInfoUpdate =
                             DataStyleInfo(
-                                path = str3,
+                                path = savedPath,
                                 category = value.getViewModel().category.value?.id.toString(),
                                 tip = value.getViewModel().tip.value,
                                 season = value.getViewModel().season.value,
@@ -377,7 +377,7 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                 } else {
                     // New style: the image is always copied to a timestamped file in filesDir
                     val parts = value.getViewModel().imagePath.value?.split(".")
-                    val str2 =
+                    val newPath =
                         value.requireContext().filesDir.toString() +
                                 "/" +
                                 System.currentTimeMillis() +
@@ -386,12 +386,12 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                     val source = value.getViewModel().imagePath.value
                     // A null source or a false copy result both yield "图片保存失败", and nothing is
                     // saved.
-                    if (source?.let { it.copyFile(str2) } != true) {
+                    if (source?.let { it.copyFile(newPath) } != true) {
                         "图片保存失败"
                     } else {
                         val dataStyleInfoSave =
                             DataStyleInfo(
-                                path = str2,
+                                path = newPath,
                                 category = value.getViewModel().category.value?.id.toString(),
                                 tip = value.getViewModel().tip.value,
                                 season = value.getViewModel().season.value,
@@ -408,8 +408,8 @@ open class FragmentStyleEditBindingImpl private constructor(bindingComponent: Da
                         "保存失败"
                     }
                 }
-                // str holds whichever validation or failure message was chosen above.
-                ToastUtils.showToast(value, str)
+                // message holds whichever validation or failure message was chosen above.
+                ToastUtils.showToast(value, message)
             } else {
                 val activity = value.requireActivity()
                 DialogFactory.create(
