@@ -24,7 +24,7 @@ import adapter.ViewBindingAdapters
 
 /**
  * Slots from mapBindings: 0–3 are tagged views held here, 4 is idNext, and 5 and 6 are found by id
- * through sViewsWithIds. The 1 passed up is the number of observed fields, and only vm.loading
+ * through sViewsWithIds. The 1 passed up is the number of observed fields, and only vm.hasData
  * uses local field 0.
  */
 class FragmentTab3PinBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentTab3PinBinding(component, view, 1, os[4] as ImageView, os[6] as PhotoEditorView, os[5] as QMUIFrameLayout), ClickCallback.ClickHandler {
@@ -33,7 +33,7 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
     private val callback8: View.OnClickListener
     private var pageOnClickBackListener: OnClickListenerImpl? = null
     /**
-     * Dirty bits: 0x1 vm.loading value changed, 0x2 vm replaced, 0x4 page replaced, 0x8 full
+     * Dirty bits: 0x1 vm.hasData value changed, 0x2 vm replaced, 0x4 page replaced, 0x8 full
      * refresh. Every access holds the lock on this.
      */
     private var mDirtyFlags: Long
@@ -92,10 +92,10 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
         val vm = mVm
         val pageOnClickBackListenerAndroidViewViewOnClickListener: View.OnClickListener?
         val page = mPage
-        // 0xb means loading changed, vm replaced or full refresh. With no vm or a null value,
+        // 0xb means hasData changed, vm replaced or full refresh. With no vm or a null value,
         // safeUnbox yields false.
         if (dirtyFlags and 0xbL != 0L) {
-            val vmHasDataLiveData = vm?.loading
+            val vmHasDataLiveData = vm?.hasData
             // Local field 0 is what onFieldChange routes to onChangeVmHasData, which sets bit 0x1.
             updateLiveDataRegistration(0, vmHasDataLiveData)
             vmHasData = ViewDataBinding.safeUnbox(vmHasDataLiveData?.value)
@@ -164,7 +164,7 @@ class FragmentTab3PinBindingImpl private constructor(component: DataBindingCompo
 
     private fun onChangeVmHasData(VmHasData: MutableLiveData<Boolean?>, fieldId: Int): Boolean {
         when (fieldId) {
-            // Only field id 0 marks the loading bit. Other ids return false and cause no rebind.
+            // Only field id 0 marks the hasData bit. Other ids return false and cause no rebind.
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1

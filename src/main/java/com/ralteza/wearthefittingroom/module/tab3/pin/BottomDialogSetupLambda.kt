@@ -46,7 +46,7 @@ class BottomDialogSetupLambda(
                     // for it.
                     MatisseImageEngine.setOnClick(findView(R.id.root)) {
                         dialog?.dismiss()
-                        fragment.getViewModel().loading.value = true
+                        fragment.getViewModel().hasData.value = true
                         fragment.editor.addImage(
                             BitmapFactory.decodeFile(getModel<DataStyleInfoWrap>().item.path)
                         )

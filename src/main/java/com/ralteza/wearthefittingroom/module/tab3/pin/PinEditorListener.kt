@@ -7,11 +7,11 @@ import ja.burhanrashid52.photoeditor.ViewType
 
 class PinEditorListener(val fragment: Tab3PinFragment) : OnPhotoEditorListener {
 
-    override fun onRemoveViewListener(viewType: ViewType, mode: Int) {
-        // mode carries the number of views still in the editor: it feeds the four-image limit
-        // in handleMenuAction, and any nonzero mode shows loading, and 0 hides it.
-        fragment.getViewModel().selectedCount = mode
-        fragment.getViewModel().loading.value = (mode != 0)
+    override fun onRemoveViewListener(viewType: ViewType, numberOfAddedViews: Int) {
+        // The views still in the editor feed the four-image limit in handleMenuAction, and the
+        // editor has data while any remains.
+        fragment.getViewModel().selectedCount = numberOfAddedViews
+        fragment.getViewModel().hasData.value = (numberOfAddedViews != 0)
     }
 
     override fun onStartViewChangeListener(viewType: ViewType) {}

@@ -45,8 +45,8 @@ class Tab3PinFragment : MYBaseFragment<FragmentTab3PinBinding, Tab3PinViewModel>
             val paths = data.getStringArrayListExtra("extra_result_selection_path")
             if (!paths.isNullOrEmpty()) {
                 // Within this screen's code, only PinEditorListener clears this flag, when its
-                // callback reports mode 0.
-                mViewModel.loading.value = true
+                // callback reports no views left.
+                mViewModel.hasData.value = true
                 paths.forEach { path ->
                     val bitmap = BitmapFactory.decodeFile(path)
                     editor.addImage(bitmap)

@@ -17,7 +17,7 @@ import org.litepal.LitePal
 class Tab3PinViewModel(app: Application) : BaseViewModel(app) {
 
     // ========== 状态 ==========
-    val loading = MutableLiveData(false)
+    val hasData = MutableLiveData(false)
     val maxSelectable = 4
     var selectedCount = 0
     val categoryName = MutableLiveData("")
