@@ -96,7 +96,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         }
         mViewBinding.apply {
             banner.setAdapter(adapter)
-            val adView = adView
             DialogHelper.showNativeAd(this@HomeFragment, adView)
         }
         DialogHelper.showInterstitialAd(this@HomeFragment) {}

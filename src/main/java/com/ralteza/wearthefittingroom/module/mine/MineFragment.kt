@@ -26,10 +26,9 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onResume() {
         super.onResume()
-        val mineViewModel = mViewModel
         // The user is read again on every resume, so changes made on other screens show when the
         // user returns here.
-        mineViewModel.user.value = AdDisplayChecker.getUser(mineViewModel.app)
+        mViewModel.user.value = AdDisplayChecker.getUser(mViewModel.app)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,10 +39,9 @@ class MineFragment : AhzyMineFragment() {
         val adView = (mBinding as FragmentMineBinding).adView
         // The native ad is shown inside adView from this layout.
         DialogHelper.showNativeAd(this, adView)
-        val mineViewModel = mViewModel
-        mineViewModel.execute {
+        mViewModel.execute {
         }.onSuccess {
-            mineViewModel.user.value = AdDisplayChecker.getUser(mineViewModel.app)
+            mViewModel.user.value = AdDisplayChecker.getUser(mViewModel.app)
         }
     }
 }

@@ -41,13 +41,12 @@ class Tab2GoodsViewModel(app: Application) : MYBaseListViewModel<DataGoodsInfoWr
 
 
     override suspend fun loadList(): List<DataGoodsInfoWrap>? {
-        val lit = selectedCategoryId
         // Category 0 means no filter, so every goods row is loaded. Otherwise the category is
         // matched as a string.
-        val find = if (lit.value == 0L) {
+        val find = if (selectedCategoryId.value == 0L) {
             LitePal.findAll(DataGoodsInfo::class.java)
         } else {
-            LitePal.where("category=?", lit.value.toString())
+            LitePal.where("category=?", selectedCategoryId.value.toString())
                 .find(DataGoodsInfo::class.java)
         }
         val editMode = getAppContext().isEditMode()

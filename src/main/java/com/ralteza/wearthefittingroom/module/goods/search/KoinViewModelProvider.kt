@@ -19,9 +19,8 @@ class KoinViewModelProvider(
      * parameters are passed unchanged.
      */
     override fun invoke(): GoodsSearchViewModel {
-        val function0 = qualifier
         return fragment.getViewModel(
-            function0,
+            qualifier,
             state,
             owner,
             GoodsSearchViewModel::class,

@@ -69,10 +69,9 @@ class Tab2SettingFragment :
     }
 
     override fun onItemChildClick(itemView: View, view: View, item: DataGoodsCategoryWrap, position: Int) {
-        val infoWrap = item
         when (view.id) {
             R.id.btnUpdateName -> {
-                createBottomDialog(GoodsNameDialogSetup(UpdateGoodsCategoryAction(this, infoWrap)))
+                createBottomDialog(GoodsNameDialogSetup(UpdateGoodsCategoryAction(this, item)))
                     .show(requireActivity())
             }
         }
