@@ -234,9 +234,9 @@ class DialogVipBackBindingImpl private constructor(
         }
         if (dirtyFlags and 0x88L != 0L) {
             // real price minus reduced price, a missing reduced price counts as 0
-            val itemGoodInfoReducedPrice = itemGoodInfo!!.reducedPrice
+            val itemGoodInfoReducedPrice = itemGoodInfo?.reducedPrice
             val itemGoodInfoRealPriceSubtractItemGoodInfoReducedPriceJavaMathBigDecimalBigDecimal =
-                BigDecimal(itemGoodInfo.realPrice.toString()).subtract(
+                BigDecimal((itemGoodInfo?.realPrice ?: '0').toString()).subtract(
                     BigDecimal((itemGoodInfoReducedPrice ?: '0').toString())
                 )
             mboundView1!!.text =

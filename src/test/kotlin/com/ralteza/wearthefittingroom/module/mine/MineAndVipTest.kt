@@ -10,6 +10,7 @@ import com.ralteza.wearthefittingroom.PageHost
 import com.ralteza.wearthefittingroom.R
 import com.ralteza.wearthefittingroom.ViewTree
 import com.ralteza.wearthefittingroom.databinding.FragmentMineBinding
+import com.ralteza.wearthefittingroom.databinding.DialogVipBackBinding
 import com.ralteza.wearthefittingroom.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.wearthefittingroom.databinding.DialogUnlockBinding
@@ -85,6 +86,8 @@ class MineAndVipTest {
         val later = ViewTree.all(dialogRoot).filterIsInstance<android.widget.TextView>()
             .map { it.text.toString() }.first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
         assertTrue("$countdown then $later", later < countdown)
+        (dialog.binding as DialogVipBackBinding).item = null
+        dialog.binding.executePendingBindings()
         assertFalse(page.activity.isFinishing)
 
         ViewTree.all(dialogRoot).first { it.contentDescription == "关闭" }.performClick()
