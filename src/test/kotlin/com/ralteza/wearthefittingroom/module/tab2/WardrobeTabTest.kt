@@ -160,6 +160,20 @@ class WardrobeTabTest {
     }
 
     @Test
+    fun aCategoryDraggedPastTheAdRowKeepsItsNewPlace() {
+        listOf("A", "B", "C", "D", "E").forEachIndexed { i, name -> DataGoodsCategory(name = name, index = i + 1).save() }
+        click(openTab().requireView(), "设置")
+        val settings = PageHost.openStarted(Tab2SettingFragment::class.java).also { opened.add(it) }
+        val rows = ViewTree.all(settings.fragment.requireView()).filterIsInstance<RecyclerView>().first()
+        val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        // rows: A, B, C, ad, D, E; C goes down past the ad row, then past D
+        for (to in 3..4) callback.onMove(rows, rows.findViewHolderForAdapterPosition(to - 1)!!, rows.findViewHolderForAdapterPosition(to)!!)
+        PageHost.idle()
+        assertEquals(listOf("A", "B", "D", "C", "E"), LitePal.order("index asc").find(DataGoodsCategory::class.java).map { it.name })
+    }
+
+    @Test
     fun withNoCategoriesTheBarAndTheFirstAddDoNotIndexIntoEmptyLists() {
         val tab = openTab()
         val root = tab.requireView()

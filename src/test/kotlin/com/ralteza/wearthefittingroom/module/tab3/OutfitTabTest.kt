@@ -239,6 +239,19 @@ class OutfitTabTest {
     }
 
     @Test
+    fun aCategoryDraggedPastTheAdRowKeepsItsNewPlace() {
+        listOf("A", "B", "C", "D", "E").forEachIndexed { i, name -> DataStyleCategory(name = name, index = i + 1).save() }
+        val settings = open(Tab3SettingFragment::class.java)
+        val rows = ViewTree.all(settings.fragment.requireView()).filterIsInstance<RecyclerView>().first()
+        val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        // rows: A, B, C, ad, D, E; C goes down past the ad row, then past D
+        for (to in 3..4) callback.onMove(rows, rows.findViewHolderForAdapterPosition(to - 1)!!, rows.findViewHolderForAdapterPosition(to)!!)
+        PageHost.idle()
+        assertEquals(listOf("A", "B", "D", "C", "E"), LitePal.order("index asc").find(DataStyleCategory::class.java).map { it.name })
+    }
+
+    @Test
     fun theFirstStyleCategoryCanBeAddedToAnEmptyTable() {
         val settings = open(Tab3SettingFragment::class.java)
         click(settings.fragment.requireView(), "添加分类")

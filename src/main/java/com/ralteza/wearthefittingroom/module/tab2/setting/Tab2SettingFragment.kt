@@ -116,6 +116,8 @@ class Tab2SettingFragment :
                     // dragged order.
                     val from = getViewModel().items[fromPosition]
                     val to = getViewModel().items[toPosition]
+                    // The ad row holds the category after it and has no place of its own to store.
+                    if (from.ad || to.ad) return true
                     val index1: Int? = from.item.index
                     val index2: Int? = to.item.index
                     from.item.index = index2

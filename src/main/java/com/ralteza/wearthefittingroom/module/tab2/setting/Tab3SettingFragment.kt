@@ -134,6 +134,8 @@ class Tab3SettingFragment:MYBaseListFragment<FragmentTab3SettingBinding,Tab3Sett
                 // 获取两个项目的数据
                 val item1 = mViewModel.items[fromPosition]
                 val item2 = mViewModel.items[toPosition]
+                // The ad row holds the category after it and has no place of its own to store.
+                if (item1.ad || item2.ad) return true
 
                 // 交换并更新这两个项目在数据库中的index属性
                 val tempPos = item1.item.index
