@@ -16,7 +16,7 @@ import toast.ToastUtils
 import java.io.File
 
 /**
- * Shares an image file to WeChat or QQ, or saves a copy of it to the pictures folder.
+ * Shares an image file to WeChat or QQ, or saves a copy of it to the shared pictures folder.
  */
 object ShareImageHelper {
 
@@ -45,11 +45,11 @@ object ShareImageHelper {
         }
     }
 
-    /** Copies the image at [path] into the pictures folder; returns the copy, or null on failure. */
+    /** Copies the image at [path] into the shared pictures folder; returns the copy, or null on failure. */
     fun saveImage(activity: Activity, path: String): File? {
         val copy = runCatching {
             val source = File(path)
-            val dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: activity.filesDir
+            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
             source.copyTo(File(dir, "outfit_${System.currentTimeMillis()}.${source.extension.ifEmpty { "jpg" }}"))
         }.getOrNull()
         if (copy != null) {

@@ -89,7 +89,7 @@ class TodayOutfitTest {
         PageHost.idle()
         (dialogs().single().binding as DialogDialogShareBinding).tvSave.performClick()
         PageHost.idle()
-        val saved = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
+        val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles()!!.single()
         assertTrue(saved.readBytes().contentEquals(photo.readBytes()))
 
         ViewTree.text(root, "删除").performClick()
