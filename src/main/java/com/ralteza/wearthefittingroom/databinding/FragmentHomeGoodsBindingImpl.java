@@ -21,9 +21,9 @@ public class FragmentHomeGoodsBindingImpl extends FragmentHomeGoodsBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Puts refresh_layout in binding slot 1, which the private constructor casts to
+        // Puts recyclerView in binding slot 1, which the private constructor casts to
         // RecyclerView. Slot 0 is the root FrameLayout.
-        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     // views
     @NonNull
