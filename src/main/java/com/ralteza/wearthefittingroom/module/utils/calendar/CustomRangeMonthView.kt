@@ -51,8 +51,8 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        // The day number and the 今 mark share this point, with the baseline at
-        // y - mItemHeight/8 + mTextBaseLine.
+        // The day number's baseline is at y - mItemHeight/8 + mTextBaseLine; the 今 mark's is a
+        // quarter of the item height below it.
         val cx = x + mItemWidth / 2
         val cy = y - mItemHeight / 8
         // Paint priority is selected, then current day, then current month, otherwise the
@@ -76,9 +76,9 @@ class CustomRangeMonthView(context: Context?) : RangeMonthView(context) {
                 )
             }
         }
-        // 今 is drawn at the same point as the day number, and only for an unselected current day.
+        // 今 is drawn under the day number, and only for an unselected current day.
         if (!isSelected && calendar.isCurrentDay) {
-            canvas.drawText("今", cx.toFloat(), cy + mTextBaseLine, mCurDayLunarTextPaint)
+            canvas.drawText("今", cx.toFloat(), cy + mItemHeight / 4 + mTextBaseLine, mCurDayLunarTextPaint)
         }
     }
 
