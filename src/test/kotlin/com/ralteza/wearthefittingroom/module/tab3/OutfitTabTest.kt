@@ -241,7 +241,8 @@ class OutfitTabTest {
     @Test
     fun aCategoryDraggedPastTheAdRowKeepsItsNewPlace() {
         listOf("A", "B", "C", "D", "E").forEachIndexed { i, name -> DataStyleCategory(name = name, index = i + 1).save() }
-        val settings = open(Tab3SettingFragment::class.java)
+        click(openTab().fragment.requireView(), "设置")
+        val settings = openStarted(Tab3SettingFragment::class.java)
         val rows = ViewTree.all(settings.fragment.requireView()).filterIsInstance<RecyclerView>().first()
         val helper = (0 until rows.itemDecorationCount).map { rows.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
